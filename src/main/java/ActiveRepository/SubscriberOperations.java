@@ -1,0 +1,7 @@
+package ActiveRepository;
+
+import CosEventComm.PushConsumerOperations;
+
+public interface SubscriberOperations extends PushConsumerOperations
+{
+} // SubscriberOperations

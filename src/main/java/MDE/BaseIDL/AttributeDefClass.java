@@ -1,0 +1,7 @@
+package MDE.BaseIDL;
+
+import MDE.CCMQos.InteractionElementClass;
+
+public interface AttributeDefClass extends AttributeDefClassOperations, TypedClass, ContainedClass, InteractionElementClass
+{
+}

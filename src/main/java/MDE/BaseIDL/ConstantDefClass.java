@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ConstantDefClass extends ConstantDefClassOperations, TypedClass, ContainedClass
+{
+}

@@ -1,0 +1,8 @@
+package MDE.BaseIDL;
+
+public interface EnumDefClass
+	extends MDE.BaseIDL.EnumDefClassOperations,
+			MDE.BaseIDL.TypedefDefClass,
+			org.omg.CORBA.portable.IDLEntity
+{
+} // interface EnumDefClass

@@ -1,0 +1,38 @@
+package MDE.BaseIDL;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Description of a data member of a structure or exception.
+ */
+
+public final class FieldUListHolder
+    implements Streamable
+{
+    public Field[] value = null;
+
+    public FieldUListHolder() { }
+
+    public FieldUListHolder(Field[] initial)
+    {
+        value = initial;
+    }
+
+    public void _read(InputStream input)
+    {
+        value = FieldUListHelper.read(input);
+    }
+
+    public void _write(OutputStream output)
+    {
+        FieldUListHelper.write(output, value);
+    }
+
+    public TypeCode _type()
+    {
+        return FieldUListHelper.type();
+    }
+}

@@ -1,0 +1,10 @@
+package MDE.BaseIDL;
+
+/**
+* Generated from IDL interface
+* &quot;IDLType&quot;
+*/
+
+public interface IDLTypeOperations 	extends IDLTypeClassOperations
+{
+} // IDLTypeOperations

@@ -1,0 +1,7 @@
+package MDE.BaseIDL;
+
+public interface OperationDef
+    extends OperationDefOperations, OperationDefClass, Versioning.VersionedObject, Typed, Contained, MDE.CCMQos.InteractionElement 
+{
+
+}

@@ -1,0 +1,7 @@
+package MDE.BaseIDL;
+
+public interface OperationDefClass
+    extends OperationDefClassOperations, TypedClass, ContainedClass, MDE.CCMQos.InteractionElementClass 
+{
+
+}

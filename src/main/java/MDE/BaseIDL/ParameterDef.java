@@ -1,0 +1,7 @@
+package MDE.BaseIDL;
+
+public interface ParameterDef
+    extends ParameterDefOperations, ParameterDefClass, Versioning.VersionedObject, Typed 
+{
+
+}

@@ -1,0 +1,7 @@
+package MDE.BaseIDL;
+
+public interface ParameterDefClass
+    extends ParameterDefClassOperations, TypedClass, org.omg.CORBA.portable.IDLEntity 
+{
+
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+abstract public interface StructDef
+    extends StructDefOperations, StructDefClass, Versioning.VersionedObject, TypedefDef {
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface UnionField extends MDE.BaseIDL.UnionFieldOperations, MDE.BaseIDL.UnionFieldClass, Versioning.VersionedObject, MDE.BaseIDL.Typed
+{
+} // interface UnionField

@@ -1,0 +1,77 @@
+package MDE.BaseIDL;
+
+abstract public class UnionFieldHelper
+{
+  private static String  _id = "IDL:CCM/BaseIDL/UnionField:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.UnionField that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static MDE.BaseIDL.UnionField extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (MDE.BaseIDL.UnionFieldHelper.id (), "UnionField");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static MDE.BaseIDL.UnionField read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_UnionFieldStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.BaseIDL.UnionField value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static MDE.BaseIDL.UnionField narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.BaseIDL.UnionField)
+      return (MDE.BaseIDL.UnionField)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _UnionFieldStub stub = new _UnionFieldStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  public static MDE.BaseIDL.UnionField unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.BaseIDL.UnionField)
+      return (MDE.BaseIDL.UnionField)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _UnionFieldStub stub = new _UnionFieldStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

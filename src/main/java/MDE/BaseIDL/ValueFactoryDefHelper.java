@@ -1,0 +1,77 @@
+package MDE.BaseIDL;
+
+public abstract class ValueFactoryDefHelper
+{
+  private static String  _id = "IDL:CCM/BaseIDL/ValueFactoryDef:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ValueFactoryDef that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ValueFactoryDef extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (ValueFactoryDefHelper.id (), "ValueFactoryDef");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ValueFactoryDef read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_ValueFactoryDefStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ValueFactoryDef value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static ValueFactoryDef narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof ValueFactoryDef)
+      return (ValueFactoryDef)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _ValueFactoryDefStub stub = new _ValueFactoryDefStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  public static ValueFactoryDef unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof ValueFactoryDef)
+      return (ValueFactoryDef)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _ValueFactoryDefStub stub = new _ValueFactoryDefStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

@@ -1,0 +1,25 @@
+package MDE.BaseIDL;
+
+/** As long as this interface inherits from IDLType, it simply
+			 * inherited possiblities to identify it. A WstringDef is 
+			 * associated with a specific number of maximum characters.
+			 */ 
+public final class WstringDefHolder
+       implements
+	   org.omg.CORBA.portable.Streamable {
+	public WstringDef value = null;
+	public WstringDefHolder () {
+	}
+	public WstringDefHolder (WstringDef initialValue) {
+		value = initialValue;
+	}
+	public void _read (org.omg.CORBA.portable.InputStream i) {
+		value = WstringDefHelper.read (i);
+	}
+	public void _write(org.omg.CORBA.portable.OutputStream o) {
+		WstringDefHelper.write (o, value);
+	}
+	public org.omg.CORBA.TypeCode _type() {
+		return WstringDefHelper.type ();
+	}
+}

@@ -1,0 +1,761 @@
+package MDE.BaseIDL;
+
+import ActiveRepository.AlreadyConnected;
+import ActiveRepository.AlreadyConnectedHelper;
+import ActiveRepository.Cookie;
+import ActiveRepository.CookieHelper;
+import ActiveRepository.ExceededConnectionLimit;
+import ActiveRepository.ExceededConnectionLimitHelper;
+import ActiveRepository.Subscriber;
+import ActiveRepository.SubscriberHelper;
+import ActiveRepository.SubscriberSeqHelper;
+import ActiveRepository.TypeError;
+import ActiveRepository.TypeErrorHelper;
+
+import JalleVan.EventChannel;
+import JalleVan.EventChannelHelper;
+
+import Reflective.AnyListHelper;
+import Reflective.DesignatorTypeHelper;
+import Reflective.MofError;
+import Reflective.MofErrorHelper;
+import Reflective.NotSet;
+import Reflective.NotSetHelper;
+import Reflective.RefBaseObject;
+import Reflective.RefBaseObjectHelper;
+import Reflective.RefBaseObjectPackage.Time;
+import Reflective.RefBaseObjectPackage.TimeHelper;
+import Reflective.RefObject;
+import Reflective.RefObjectHelper;
+import Reflective.RefObjectSetHelper;
+import Reflective.ViolationTypeSetHelper;
+import Reflective.ViolationTypeSetHolder;
+import Reflective._RefPackage;
+import Reflective._RefPackageHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _ParameterDefClassStub extends ObjectImpl implements ParameterDefClass
+{
+    public ParameterDef[] all_of_type_parameter_def()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("_get_all_of_type_parameter_def", true);
+            _input = this._invoke(_output);
+            ParameterDef[] _result = ParameterDefSetHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return all_of_type_parameter_def(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // all_of_type_parameter_def
+
+    public ParameterDef[] all_of_class_parameter_def()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("_get_all_of_class_parameter_def", true);
+            _input = this._invoke(_output);
+            ParameterDef[] _result = ParameterDefSetHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return all_of_class_parameter_def(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // all_of_class_parameter_def
+
+    public ParameterDef new_version_parameter_def(String mof_id, String identifier, ParameterMode direction)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("new_version_parameter_def", true);
+            _output.write_string(mof_id);
+            _output.write_wstring(identifier);
+            ParameterModeHelper.write(_output, direction);
+            _input = this._invoke(_output);
+            ParameterDef _result = ParameterDefHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return new_version_parameter_def(mof_id, identifier, direction);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // new_version_parameter_def
+
+    public ParameterDef create_parameter_def(String identifier, ParameterMode direction) throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("create_parameter_def", true);
+            _output.write_wstring(identifier);
+            ParameterModeHelper.write(_output, direction);
+            _input = this._invoke(_output);
+            ParameterDef _result = ParameterDefHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return create_parameter_def(identifier, direction);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // create_parameter_def
+
+    public Typed[] all_of_type_typed()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("_get_all_of_type_typed", true);
+            _input = this._invoke(_output);
+            Typed[] _result = TypedSetHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return all_of_type_typed(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // all_of_type_typed
+
+    public boolean ref_is_instance_of(RefObject some_class, boolean consider_subtypes) throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_is_instance_of", true);
+            DesignatorTypeHelper.write(_output, some_class);
+            _output.write_boolean(consider_subtypes);
+            _input = this._invoke(_output);
+            boolean _result = _input.read_boolean();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_is_instance_of(some_class, consider_subtypes);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_is_instance_of
+
+    public RefObject ref_create_instance(Any[] args) throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_create_instance", true);
+            AnyListHelper.write(_output, args);
+            _input = this._invoke(_output);
+            RefObject _result = RefObjectHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_create_instance(args);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_create_instance
+
+    public RefObject[] ref_all_objects(boolean include_subtypes)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_all_objects", true);
+            _output.write_boolean(include_subtypes);
+            _input = this._invoke(_output);
+            RefObject[] _result = RefObjectSetHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_all_objects(include_subtypes);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_all_objects
+
+    public void ref_set_value(RefObject feature, Any new_value) throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_set_value", true);
+            DesignatorTypeHelper.write(_output, feature);
+            _output.write_any(new_value);
+            _input = this._invoke(_output);
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            ref_set_value(feature, new_value);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_set_value
+
+    public Any ref_value(RefObject feature) throws NotSet, MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_value", true);
+            DesignatorTypeHelper.write(_output, feature);
+            _input = this._invoke(_output);
+            Any _result = _input.read_any();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0"))
+                throw NotSetHelper.read(_input);
+            else if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_value(feature);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_value
+
+    public Time get_creation_time()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("get_creation_time", true);
+            _input = this._invoke(_output);
+            Time _result = TimeHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return get_creation_time(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // get_creation_time
+
+    public String serialize()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("serialize", true);
+            _input = this._invoke(_output);
+            String _result = _input.read_string();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return serialize(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // serialize
+
+    public String ref_mof_id()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_mof_id", true);
+            _input = this._invoke(_output);
+            String _result = _input.read_string();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_mof_id(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_mof_id
+
+    public String ref_name()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_name", true);
+            _input = this._invoke(_output);
+            String _result = _input.read_string();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_name(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_name
+
+    public String ref_arpid()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_arpid", true);
+            _input = this._invoke(_output);
+            String _result = _input.read_wstring();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_arpid(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_arpid
+
+    public void ref_set_arpid(String arpid)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_set_arpid", true);
+            _output.write_wstring(arpid);
+            _input = this._invoke(_output);
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            ref_set_arpid(arpid);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_set_arpid
+
+    public String ref_permissions()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_permissions", true);
+            _input = this._invoke(_output);
+            String _result = _input.read_string();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_permissions(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_permissions
+
+    public RefObject ref_meta_object()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_meta_object", true);
+            _input = this._invoke(_output);
+            RefObject _result = DesignatorTypeHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_meta_object(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_meta_object
+
+    public boolean ref_itself(RefBaseObject other_object)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_itself", true);
+            RefBaseObjectHelper.write(_output, other_object);
+            _input = this._invoke(_output);
+            boolean _result = _input.read_boolean();
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_itself(other_object);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_itself
+
+    public _RefPackage ref_immediate_package()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_immediate_package", true);
+            _input = this._invoke(_output);
+            _RefPackage _result = _RefPackageHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_immediate_package(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_immediate_package
+
+    public _RefPackage ref_outermost_package()
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_outermost_package", true);
+            _input = this._invoke(_output);
+            _RefPackage _result = _RefPackageHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return ref_outermost_package(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_outermost_package
+
+    public void ref_delete() throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("ref_delete", true);
+            _input = this._invoke(_output);
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            ref_delete(        );
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // ref_delete
+
+    public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, ViolationTypeSetHolder problems) throws MofError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("refVerifyConstraints", true);
+            _output.write_boolean(deepVerify);
+            _output.write_long(maxProblems);
+            _input = this._invoke(_output);
+            boolean _result = _input.read_boolean();
+            problems.value = ViolationTypeSetHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw MofErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return refVerifyConstraints(deepVerify, maxProblems, problems);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // refVerifyConstraints
+
+    public Cookie subscribe(Subscriber consumer, int depth) throws ExceededConnectionLimit, AlreadyConnected, TypeError
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("subscribe", true);
+            SubscriberHelper.write(_output, consumer);
+            _output.write_ulong(depth);
+            _input = this._invoke(_output);
+            Cookie _result = CookieHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            if (_exception_id.equals("IDL:ActiveRepository/ExceededConnectionLimit:1.0"))
+                throw ExceededConnectionLimitHelper.read(_input);
+            else if (_exception_id.equals("IDL:ActiveRepository/AlreadyConnected:1.0"))
+                throw AlreadyConnectedHelper.read(_input);
+            else if (_exception_id.equals("IDL:ActiveRepository/TypeError:1.0"))
+                throw TypeErrorHelper.read(_input);
+            else
+                throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return subscribe(consumer, depth);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // subscribe
+
+    public void unsubscribe(Cookie subscription_id)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("unsubscribe", true);
+            CookieHelper.write(_output, subscription_id);
+            _input = this._invoke(_output);
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            unsubscribe(subscription_id);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // unsubscribe
+
+    public Subscriber[] get_all_subscribers(int depth)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("get_all_subscribers", true);
+            _output.write_ulong(depth);
+            _input = this._invoke(_output);
+            Subscriber[] _result = SubscriberSeqHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return get_all_subscribers(depth);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // get_all_subscribers
+
+    public EventChannel get_channel(Cookie subscription_id)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("get_channel", true);
+            CookieHelper.write(_output, subscription_id);
+            _input = this._invoke(_output);
+            EventChannel _result = EventChannelHelper.read(_input);
+            return _result;
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            return get_channel(subscription_id);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // get_channel
+
+    public void set_channel(EventChannel new_channel, Cookie subscription_id)
+    {
+        org.omg.CORBA.portable.InputStream _input = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _output = _request("set_channel", true);
+            EventChannelHelper.write(_output, new_channel);
+            CookieHelper.write(_output, subscription_id);
+            _input = this._invoke(_output);
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _exception) {
+            _input = _exception.getInputStream();
+            String _exception_id = _exception.getId();
+            throw new org.omg.CORBA.MARSHAL(_exception_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _exception)
+        {
+            set_channel(new_channel, subscription_id);
+        }
+        finally {
+            this._releaseReply(_input);
+        }
+    } // set_channel
+
+    private static String[] __ids = {
+        "IDL:CCM/BaseIDL/ParameterDefClass:1.0", 
+        "IDL:CCM/BaseIDL/TypedClass:1.0", 
+        "IDL:mof.omg.org/Reflective/RefObject:1.0", 
+        "IDL:mof.omg.org/Reflective/RefBaseObject:1.0", 
+        "IDL:ActiveRepository/Publisher:1.0"};
+
+    public String[] _ids()
+    {
+      return (String[])__ids.clone();
+    }
+
+    private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+    {
+       String str = s.readUTF();
+       String[] args = null;
+       java.util.Properties props = null;
+       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+       org.omg.CORBA.Object obj = orb.string_to_object(str);
+       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+       _set_delegate(delegate);
+    } // readObject
+
+    private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+    {
+       String[] args = null;
+       java.util.Properties props = null;
+       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+    } // writeObject
+
+} // class _ParameterDefClassStub

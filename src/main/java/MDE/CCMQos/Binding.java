@@ -1,0 +1,3 @@
+package MDE.CCMQos;
+
+public interface Binding extends BindingOperations, BindingClass, Versioning.VersionedObject {}

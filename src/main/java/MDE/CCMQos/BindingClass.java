@@ -1,0 +1,3 @@
+package MDE.CCMQos;
+
+public interface BindingClass extends BindingClassOperations, Reflective.RefObject, org.omg.CORBA.portable.IDLEntity {}

@@ -1,0 +1,9 @@
+package MDE.CCMQos;
+
+/**
+*file QoSBinding.java
+*@(#) interface QoSBinding
+*/
+public interface QoSBinding extends MDE.CCMQos.QoSBindingOperations, MDE.CCMQos.QoSBindingClass, Versioning.VersionedObject {
+
+} // interface QoSBinding

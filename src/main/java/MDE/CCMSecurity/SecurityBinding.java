@@ -1,0 +1,5 @@
+package MDE.CCMSecurity;
+
+public interface SecurityBinding extends SecurityBindingOperations, SecurityBindingClass, Versioning.VersionedObject
+{
+} // interface SecurityBinding

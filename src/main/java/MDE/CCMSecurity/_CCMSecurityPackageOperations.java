@@ -1,0 +1,6 @@
+package MDE.CCMSecurity;
+
+public interface _CCMSecurityPackageOperations extends Reflective._RefPackageOperations
+{
+    MDE.CCMSecurity.SecurityBindingClass security_binding_ref();
+} // interface _CCMSecurityPackageOperations

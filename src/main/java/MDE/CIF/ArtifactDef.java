@@ -1,0 +1,4 @@
+package MDE.CIF;
+
+public interface ArtifactDef extends ArtifactDefOperations, ArtifactDefClass, Versioning.VersionedObject, MDE.BaseIDL.Contained {
+}

@@ -1,0 +1,4 @@
+package MDE.CIF;
+
+public interface ArtifactDefClass extends ArtifactDefClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity {
+}

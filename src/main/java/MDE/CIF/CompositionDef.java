@@ -1,0 +1,4 @@
+package MDE.CIF;
+
+public interface CompositionDef extends CompositionDefOperations, CompositionDefClass, Versioning.VersionedObject, MDE.BaseIDL.Container {
+}

@@ -1,0 +1,4 @@
+package MDE.CIF;
+
+public interface CompositionDefClass extends CompositionDefClassOperations, MDE.BaseIDL.ContainerClass, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,67 @@
+package MDE.CIF;
+
+public abstract class CompositionDefClassHelper {
+
+    private static String  _id = "IDL:CCM/CIF/CompositionDefClass:1.0";
+
+    public static void insert(org.omg.CORBA.Any a, CompositionDefClass that) {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        a.type(type());
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static CompositionDefClass extract(org.omg.CORBA.Any a) {
+        return read(a.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type() {
+        if (__typeCode == null) {
+            __typeCode = org.omg.CORBA.ORB.init().create_interface_tc(CompositionDefClassHelper.id(), "CompositionDefClass");
+        }
+        return __typeCode;
+    }
+
+    public static String id() {
+        return _id;
+    }
+
+    public static CompositionDefClass read(org.omg.CORBA.portable.InputStream istream) {
+        return narrow(istream.read_Object(MDE.CIF._CompositionDefClassStub.class));
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, CompositionDefClass value) {
+        ostream.write_Object(value);
+    }
+
+    public static CompositionDefClass narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof CompositionDefClass)
+            return (CompositionDefClass)obj;
+        else if (!obj._is_a(id())) {
+            throw new org.omg.CORBA.BAD_PARAM();
+        }
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _CompositionDefClassStub stub = new _CompositionDefClassStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+    public static CompositionDefClass unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof CompositionDefClass)
+            return (CompositionDefClass)obj;
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _CompositionDefClassStub stub = new _CompositionDefClassStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+}

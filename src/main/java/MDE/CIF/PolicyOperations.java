@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface PolicyOperations extends MDE.CIF.PolicyClassOperations
+{
+} // interface PolicyOperations

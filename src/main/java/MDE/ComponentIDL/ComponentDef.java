@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface ComponentDef
+	extends ComponentDefOperations, ComponentDefClass, Versioning.VersionedObject, ComponentFeature, MDE.BaseIDL.InterfaceDef
+{
+} // interface ComponentDef

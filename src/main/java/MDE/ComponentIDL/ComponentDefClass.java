@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface ComponentDefClass
+	extends ComponentDefClassOperations, ComponentFeatureClass, MDE.BaseIDL.InterfaceDefClass
+{
+} // interface ComponentDefClass

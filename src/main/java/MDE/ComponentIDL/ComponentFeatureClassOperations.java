@@ -1,0 +1,7 @@
+package MDE.ComponentIDL;
+
+public interface ComponentFeatureClassOperations
+	extends Reflective.RefObjectOperations
+{
+  public ComponentFeature [] all_of_type_component_feature ();
+} // interface ComponentFeatureClassOperations

@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface ConsumesDef
+	extends ConsumesDefOperations, ConsumesDefClass, Versioning.VersionedObject, EventPortDef
+{
+} // interface ConsumesDef

@@ -1,0 +1,3 @@
+package MDE.ComponentIDL;
+
+public interface EmitsDef extends EmitsDefOperations, MDE.ComponentIDL.EmitsDefClass, Versioning.VersionedObject, MDE.ComponentIDL.EventPortDef{} // interface EmitsDef

@@ -1,0 +1,3 @@
+package MDE.ComponentIDL;
+
+public interface EventDefClassOperations  extends MDE.BaseIDL.ValueDefClassOperations{  EventDef[] all_of_type_event_def ();  EventDef[] all_of_class_event_def ();  EventDef new_version_event_def (String event_def_name, String event_def_version, String event_def_description, String event_def_owner, boolean is_abstract, boolean is_custom, boolean is_local);  EventDef create_event_def (String event_def_name, String event_def_version, String event_def_description, boolean is_abstract, boolean is_custom, boolean is_local) throws Reflective.MofError;} // interface EventDefClassOperations

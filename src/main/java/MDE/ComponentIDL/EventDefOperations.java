@@ -1,0 +1,7 @@
+package MDE.ComponentIDL;
+
+public interface EventDefOperations
+    extends EventDefClassOperations,
+    Versioning.VersionedObjectOperations,
+    MDE.BaseIDL.ValueDefOperations {
+}

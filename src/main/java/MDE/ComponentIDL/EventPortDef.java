@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+public interface EventPortDef
+    extends EventPortDefOperations,
+    MDE.ComponentIDL.EventPortDefClass,
+    MDE.ComponentIDL.ComponentFeature,
+    MDE.BaseIDL.Contained {
+}

@@ -1,0 +1,7 @@
+package MDE.ComponentIDL;
+
+public interface EventPortDefClass
+    extends EventPortDefClassOperations,
+    ComponentFeatureClass,
+    MDE.BaseIDL.ContainedClass {
+}

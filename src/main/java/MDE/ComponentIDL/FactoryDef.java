@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+public interface FactoryDef
+    extends FactoryDefOperations,
+    FactoryDefClass,
+    Versioning.VersionedObject,
+    MDE.BaseIDL.OperationDef {
+}

@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+public interface FinderDef
+    extends FinderDefOperations,
+    FinderDefClass,
+    Versioning.VersionedObject,
+    MDE.BaseIDL.OperationDef {
+}

@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+import MDE.BaseIDL.ContainedClass;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface MediaTypeClass extends MediaTypeClassOperations, ContainedClass, IDLEntity {
+}

@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface ProvidesDefClass 
+	extends ProvidesDefClassOperations, MDE.ComponentIDL.ComponentFeatureClass, MDE.BaseIDL.ContainedClass
+{
+}

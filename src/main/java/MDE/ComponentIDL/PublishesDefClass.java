@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface PublishesDefClass 
+    extends PublishesDefClassOperations, MDE.ComponentIDL.EventPortDefClass, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,6 @@
+package MDE.ComponentIDL;
+
+public interface SiSouDefClass
+    extends SiSouDefClassOperations, MDE.ComponentIDL.StreamPortDefClass, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface SinkDefClass
+	extends SinkDefClassOperations, StreamPortDefClass, IDLEntity
+{
+} // interface SinkDefClass

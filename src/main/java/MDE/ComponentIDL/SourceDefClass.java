@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface SourceDefClass
+	extends SourceDefClassOperations, StreamPortDefClass, IDLEntity
+{
+} // interface SourceDefClass

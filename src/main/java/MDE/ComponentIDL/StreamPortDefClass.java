@@ -1,0 +1,8 @@
+package MDE.ComponentIDL;
+
+import MDE.BaseIDL.ContainedClass;
+
+public interface StreamPortDefClass
+	extends StreamPortDefClassOperations, ComponentFeatureClass, ContainedClass
+{
+} // interface StreamPortDefClass

@@ -1,0 +1,81 @@
+package MDE.ComponentIDL;
+
+
+//**************************************************************************
+// StreamPort definition, object
+//**************************************************************************
+public abstract class StreamPortDefHelper
+{
+  private static String  _id = "IDL:CCM/ComponentIDL/StreamPortDef:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.StreamPortDef that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static MDE.ComponentIDL.StreamPortDef extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (MDE.ComponentIDL.StreamPortDefHelper.id (), "StreamPortDef");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static MDE.ComponentIDL.StreamPortDef read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_StreamPortDefStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.ComponentIDL.StreamPortDef value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static MDE.ComponentIDL.StreamPortDef narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.ComponentIDL.StreamPortDef)
+      return (MDE.ComponentIDL.StreamPortDef)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      MDE.ComponentIDL._StreamPortDefStub stub = new MDE.ComponentIDL._StreamPortDefStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  public static MDE.ComponentIDL.StreamPortDef unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.ComponentIDL.StreamPortDef)
+      return (MDE.ComponentIDL.StreamPortDef)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      MDE.ComponentIDL._StreamPortDefStub stub = new MDE.ComponentIDL._StreamPortDefStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

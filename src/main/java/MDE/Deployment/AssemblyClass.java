@@ -1,0 +1,6 @@
+package MDE.Deployment;
+
+public interface AssemblyClass
+       extends AssemblyClassOperations, RuleOwnerClass, MDE.BaseIDL.ContainerClass
+{
+}

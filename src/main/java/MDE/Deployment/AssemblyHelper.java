@@ -1,0 +1,78 @@
+package MDE.Deployment;
+
+public abstract class AssemblyHelper
+{
+  private static String  _id = "IDL:CCM/Deployment/Assembly:1.0";
+
+  public static void insert (org.omg.CORBA.Any any, Assembly that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Assembly extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (AssemblyHelper.id (), "Assembly");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Assembly read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Class _stubClass = MDE.Deployment._AssemblyStub.class;
+    return narrow (istream.read_Object (_stubClass));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Assembly value)
+  {
+    ostream.write_Object (value);
+  }
+
+  public static Assembly narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof Assembly)
+      return (Assembly)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _AssemblyStub stub = new _AssemblyStub ();
+      stub._set_delegate(dup);
+      return stub;
+    }
+  }
+
+  public static Assembly unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof Assembly)
+      return (Assembly)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _AssemblyStub stub = new _AssemblyStub ();
+      stub._set_delegate(dup);
+      return stub;
+    }
+  }
+
+}

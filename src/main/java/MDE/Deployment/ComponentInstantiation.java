@@ -1,0 +1,6 @@
+package MDE.Deployment;
+
+public interface ComponentInstantiation
+       extends ComponentInstantiationOperations, ComponentInstantiationClass, Versioning.VersionedObject, PropOwner, RuleOwner
+{
+}

@@ -1,0 +1,6 @@
+package MDE.Deployment;
+
+public interface ComponentInstantiationClass
+       extends ComponentInstantiationClassOperations, PropOwnerClass, RuleOwnerClass
+{
+}

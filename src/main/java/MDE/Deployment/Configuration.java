@@ -1,0 +1,6 @@
+package MDE.Deployment;
+
+public interface Configuration
+       extends ConfigurationOperations, ConfigurationClass, Versioning.VersionedObject, MDE.BaseIDL.Contained
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface Connection extends MDE.Deployment.ConnectionOperations, MDE.Deployment.ConnectionClass, Versioning.VersionedObject, MDE.BaseIDL.Contained
+{
+}

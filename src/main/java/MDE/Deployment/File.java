@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface File extends FileOperations, FileClass, MDE.BaseIDL.Contained {
+
+}

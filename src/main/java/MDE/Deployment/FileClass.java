@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FileClass extends FileClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity {
+
+}

@@ -1,0 +1,64 @@
+package MDE.Deployment;
+
+abstract public class FileClassHelper {
+
+  private static String _id = "IDL:CCM/Deployment/FileClass:1.0";
+
+  public static void insert(org.omg.CORBA.Any any, FileClass that) {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    any.type(type());
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static FileClass extract(org.omg.CORBA.Any any) {
+    return read(any.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type() {
+    if (__typeCode == null) {
+      __typeCode = org.omg.CORBA.ORB.init().create_interface_tc( id(), "FileClass" );
+    }
+    return __typeCode;
+  }
+
+  public static String id() {
+    return _id;
+  }
+
+  public static FileClass read(org.omg.CORBA.portable.InputStream istream) {
+    return narrow(istream.read_Object(_FileClassStub.class));
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, FileClass value) {
+    ostream.write_Object((org.omg.CORBA.Object) value);
+  }
+
+  public static FileClass narrow(org.omg.CORBA.Object obj) {
+    if (obj == null)
+      return null;
+    else if (obj instanceof FileClass)
+      return (FileClass)obj;
+    else if (!obj._is_a(id()))
+      throw new org.omg.CORBA.BAD_PARAM();
+
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _FileClassStub stub = new _FileClassStub();
+    ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(delegate);
+    return stub;
+  }
+
+  public static FileClass unchecked_narrow(org.omg.CORBA.Object obj) {
+    if (obj == null)
+      return null;
+    else if (obj instanceof FileClass)
+      return (FileClass)obj;
+
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _FileClassStub stub = new _FileClassStub();
+    ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(delegate);
+    return stub;
+  }
+
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FinderService extends FinderServiceOperations, FinderServiceClass, Versioning.VersionedObject, MDE.BaseIDL.Contained {
+
+}

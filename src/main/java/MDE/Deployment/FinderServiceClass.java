@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FinderServiceClass extends FinderServiceClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity {
+
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface HomeInstantiation extends HomeInstantiationOperations, HomeInstantiationClass, Versioning.VersionedObject, PropOwner, RuleOwner {
+
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface HomeInstantiationClass extends HomeInstantiationClassOperations, PropOwnerClass, RuleOwnerClass {
+
+}

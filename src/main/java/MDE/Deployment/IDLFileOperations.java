@@ -1,0 +1,6 @@
+package MDE.Deployment;
+
+public interface IDLFileOperations 
+	extends MDE.Deployment.IDLFileClassOperations, Versioning.VersionedObjectOperations, MDE.Deployment.FileOperations
+{
+} // IDLFileOperations

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwner extends PropOwnerOperations, PropOwnerClass, MDE.BaseIDL.Contained
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwnerClass extends PropOwnerClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity
+{
+}

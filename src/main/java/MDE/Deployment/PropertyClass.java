@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropertyClass extends PropertyClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity
+{
+}

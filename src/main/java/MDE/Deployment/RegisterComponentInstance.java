@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface RegisterComponentInstance extends RegisterComponentInstanceOperations, RegisterComponentInstanceClass, Versioning.VersionedObject, MDE.BaseIDL.Contained
+{
+}

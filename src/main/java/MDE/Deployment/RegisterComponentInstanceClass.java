@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface RegisterComponentInstanceClass extends RegisterComponentInstanceClassOperations, MDE.BaseIDL.ContainedClass, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,3 @@
+package MDE;
+
+public abstract interface NamedElement extends MDE.NamedElementOperations, MDE.NamedElementClass, org.omg.CORBA.portable.IDLEntity {} // interface NamedElement

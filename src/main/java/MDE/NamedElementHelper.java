@@ -1,0 +1,76 @@
+package MDE;
+
+abstract public class NamedElementHelper
+{
+  private static String  _id = "IDL:CCM/NamedElement:1.0";
+  
+  public static void insert (org.omg.CORBA.Any a, MDE.NamedElement that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+  
+  public static MDE.NamedElement extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+  
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      {
+        __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (MDE.NamedElementHelper.id (), "NamedElement");
+        }
+    return __typeCode;
+    }
+  
+  public static String id ()
+  {
+    return _id;
+    }
+  
+  public static MDE.NamedElement read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_NamedElementStub.class));
+    }
+  
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.NamedElement value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+    }
+  
+  public static MDE.NamedElement narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.NamedElement)
+      return (MDE.NamedElement)obj;
+    else if (!obj._is_a (id ()))
+    throw new org.omg.CORBA.BAD_PARAM ();
+    else
+      {
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        MDE._NamedElementStub stub = new MDE._NamedElementStub ();
+        stub._set_delegate(delegate);
+        return stub;
+        }
+  }
+  
+  public static MDE.NamedElement unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof MDE.NamedElement)
+      return (MDE.NamedElement)obj;
+    else
+      {
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        MDE._NamedElementStub stub = new MDE._NamedElementStub ();
+        stub._set_delegate (delegate);
+        return stub;
+        }
+  }
+} // class NamedElementHelper

@@ -1,0 +1,6 @@
+package MDE.QosFramework;
+
+public interface QosCharacteristicClass
+	extends QosCharacteristicClassOperations, MDE.QosFramework.QosContextClass, MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBaseClass
+{
+} // interface QosCharacteristicClass

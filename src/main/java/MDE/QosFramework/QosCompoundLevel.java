@@ -1,0 +1,9 @@
+package MDE.QosFramework;
+
+/**
+ * interface definition
+ */
+public interface QosCompoundLevel extends QosCompoundLevelOperations, QosCompoundLevelClass, Versioning.VersionedObject, MDE.NamedElement 
+{
+
+}

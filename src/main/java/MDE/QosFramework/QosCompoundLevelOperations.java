@@ -1,0 +1,11 @@
+package MDE.QosFramework;
+
+/**
+ * operations interface
+ */
+
+public interface QosCompoundLevelOperations
+   extends QosCompoundLevelClassOperations, Versioning.VersionedObjectOperations, MDE.NamedElementOperations
+{
+
+}

@@ -1,0 +1,81 @@
+package MDE.QosFramework;
+
+/**
+ * Generated from IDL interface "QosDimensionClass".
+ */
+
+public abstract class QosDimensionClassHelper
+{
+  private static String  _id = "IDL:CCM/QosFramework/QosDimensionClass:1.0";
+
+  public static void insert(org.omg.CORBA.Any a, QosDimensionClass that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    a.type(type());
+    write(out,that);
+    a.read_value(out.create_input_stream(),type());
+  }
+
+  public static QosDimensionClass extract(org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode =
+        org.omg.CORBA.ORB.init().create_interface_tc(QosDimensionClassHelper.id(),"QosDimensionClass");
+    }
+    return __typeCode;
+  }
+
+  public static String id()
+  {
+    return _id;
+  }
+
+  public static QosDimensionClass read(org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow(istream.read_Object(_QosDimensionClassStub.class));
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, QosDimensionClass value)
+  {
+    ostream.write_Object(value);
+  }
+
+  public static QosDimensionClass narrow(final org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof QosDimensionClass)
+      return (QosDimensionClass)obj;
+    else if (!obj._is_a(id()))
+      throw new org.omg.CORBA.BAD_PARAM();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+      QosDimensionClass proxy = new _QosDimensionClassStub();
+      ((org.omg.CORBA.portable.ObjectImpl)proxy)._set_delegate(delegate);
+      return proxy;
+    }
+  }
+
+  public static QosDimensionClass unchecked_narrow(final org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof QosDimensionClass)
+      return (QosDimensionClass)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+      QosDimensionClass proxy = new _QosDimensionClassStub();
+      ((org.omg.CORBA.portable.ObjectImpl)proxy)._set_delegate(delegate);
+      return proxy;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package MDE.QosFramework;
+
+public interface QosLevelOperations 
+	extends MDE.QosFramework.QosLevelClassOperations,
+		Versioning.VersionedObjectOperations,
+		MDE.NamedElementOperations
+
+{
+}

@@ -1,0 +1,7 @@
+package MDE.QosFramework;
+
+import Versioning.VersionedObjectOperations;
+
+public interface QosRequiredOperations extends QosRequiredClassOperations, VersionedObjectOperations, QosConstraintOperations
+{
+} // QosRequiredOperations

@@ -1,0 +1,68 @@
+package MDE.QosFramework;
+
+abstract public class QosValueClassHelper
+{
+    private static String  _id = "IDL:CCM/QosFramework/QosValueClass:1.0";
+    public static void insert (org.omg.CORBA.Any a, QosValueClass that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+    public static QosValueClass extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+           __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (QosValueClassHelper.id (), "QosValueClass");
+        }
+        return __typeCode;
+    }
+    public static String id ()
+    {
+        return _id;
+    }
+    public static QosValueClass read (org.omg.CORBA.portable.InputStream istream)
+    {
+        return narrow (istream.read_Object (_QosValueClassStub.class));
+    }
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, QosValueClass value)
+    {
+        ostream.write_Object(value);
+    }
+    public static QosValueClass narrow (org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof QosValueClass)
+            return (QosValueClass)obj;
+        else if (!obj._is_a (id ()))
+            throw new org.omg.CORBA.BAD_PARAM ();
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _QosValueClassStub stub = new _QosValueClassStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+    public static QosValueClass unchecked_narrow (org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof QosValueClass)
+            return (QosValueClass)obj;
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _QosValueClassStub stub = new _QosValueClassStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package MDE.QosFramework;
+
+abstract public class QosValueHelper
+{
+    private static String  _id = "IDL:CCM/QosFramework/QosValue:1.0";
+    public static void insert (org.omg.CORBA.Any a, QosValue that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+    public static QosValue extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+           __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (QosValueHelper.id (), "QosValue");
+        }
+        return __typeCode;
+    }
+    public static String id ()
+    {
+        return _id;
+    }
+    public static QosValue read (org.omg.CORBA.portable.InputStream istream)
+    {
+        return narrow (istream.read_Object (_QosValueStub.class));
+    }
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, QosValue value)
+    {
+        ostream.write_Object(value);
+    }
+    public static QosValue narrow (org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof QosValue)
+            return (QosValue)obj;
+        else if (!obj._is_a (id ()))
+            throw new org.omg.CORBA.BAD_PARAM ();
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _QosValueStub stub = new _QosValueStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+    public static QosValue unchecked_narrow (org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof QosValue)
+            return (QosValue)obj;
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _QosValueStub stub = new _QosValueStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface AnalysisContext extends AnalysisContextOperations, AnalysisContextClass, Versioning.VersionedObject
+{
+}

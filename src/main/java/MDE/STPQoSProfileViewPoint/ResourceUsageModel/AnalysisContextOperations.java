@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface AnalysisContextOperations extends AnalysisContextClassOperations, Versioning.VersionedObjectOperations
+{
+}

@@ -1,0 +1,6 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.DynamicUsageModel;
+
+public interface ActionExecution 
+	extends ActionExecutionOperations, ActionExecutionClass, Versioning.VersionedObject, MDE.STPQoSProfileViewPoint.Scenario
+{
+}

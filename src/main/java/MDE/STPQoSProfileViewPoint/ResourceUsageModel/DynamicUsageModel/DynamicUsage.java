@@ -1,0 +1,6 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.DynamicUsageModel;
+
+public interface DynamicUsage 
+	extends DynamicUsageOperations, DynamicUsageClass, Versioning.VersionedObject, MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage
+{
+}

@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.DynamicUsageModel;
+
+public interface DynamicUsageOperations  extends MDE.STPQoSProfileViewPoint.ResourceUsageModel.DynamicUsageModel.DynamicUsageClassOperations, Versioning.VersionedObjectOperations, MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageOperations
+{
+} // interface DynamicUsageOperations

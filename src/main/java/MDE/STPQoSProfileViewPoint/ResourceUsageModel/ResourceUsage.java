@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface ResourceUsage extends ResourceUsageOperations, ResourceUsageClass, Versioning.VersionedObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface ResourceUsageOperations extends ResourceUsageClassOperations, Versioning.VersionedObjectOperations
+{
+}

@@ -1,0 +1,3 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel;
+
+public interface Client extends ClientOperations, ClientClass, Versioning.VersionedObject, StaticUsage {}

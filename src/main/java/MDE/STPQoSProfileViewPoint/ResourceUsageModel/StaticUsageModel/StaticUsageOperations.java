@@ -1,0 +1,3 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel;
+
+public interface StaticUsageOperations extends StaticUsageClassOperations, Versioning.VersionedObjectOperations, MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageOperations {}

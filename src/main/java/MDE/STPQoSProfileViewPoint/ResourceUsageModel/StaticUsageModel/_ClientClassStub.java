@@ -1,0 +1,1129 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel;
+
+import ActiveRepository.Cookie;
+import ActiveRepository.Subscriber;
+
+import JalleVan.EventChannel;
+import JalleVan.EventChannelHelper;
+
+public class _ClientClassStub extends org.omg.CORBA.portable.ObjectImpl
+  implements MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientClass
+{
+
+  public Client[] all_of_type_client ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_type_client",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_type_client();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Client[] all_of_class_client ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_class_client",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_class_client();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client new_version_client (String mof_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("new_version_client",true);
+  				_os.write_string(mof_id);
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return new_version_client(mof_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client create_client ()
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("create_client",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.Client $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return create_client();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage[] all_of_type_static_usage ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_type_static_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsageSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_type_static_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage[] all_of_class_static_usage ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_class_static_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsageSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_class_static_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage new_version_static_usage (String mof_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("new_version_static_usage",true);
+  				_os.write_string(mof_id);
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return new_version_static_usage(mof_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage create_static_usage ()
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("create_static_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsage $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.StaticUsageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return create_static_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage[] all_of_type_resource_usage ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_type_resource_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_type_resource_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage[] all_of_class_resource_usage ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("_get_all_of_class_resource_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage[] $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return all_of_class_resource_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage new_version_resource_usage (String mof_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("new_version_resource_usage",true);
+  				_os.write_string(mof_id);
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return new_version_resource_usage(mof_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage create_resource_usage ()
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("create_resource_usage",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsage $result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return create_resource_usage();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public boolean ref_is_instance_of (Reflective.RefObject some_class, boolean consider_subtypes)
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_is_instance_of",true);
+  				Reflective.DesignatorTypeHelper.write(_os,some_class);
+  				_os.write_boolean(consider_subtypes);
+  				_is = _invoke(_os);
+  		
+  				boolean $result = _is.read_boolean();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_is_instance_of(some_class, consider_subtypes);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective.RefObject ref_create_instance (org.omg.CORBA.Any[] args)
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_create_instance",true);
+  				Reflective.AnyListHelper.write(_os,args);
+  				_is = _invoke(_os);
+  		
+  				Reflective.RefObject $result = Reflective.RefObjectHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_create_instance(args);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective.RefObject[] ref_all_objects (boolean include_subtypes)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_all_objects",true);
+  				_os.write_boolean(include_subtypes);
+  				_is = _invoke(_os);
+  		
+  				Reflective.RefObject[] $result = Reflective.RefObjectSetHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_all_objects(include_subtypes);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public void ref_set_value (Reflective.RefObject feature, org.omg.CORBA.Any new_value)
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_set_value",true);
+  				Reflective.DesignatorTypeHelper.write(_os,feature);
+  				_os.write_any(new_value);
+  				_is = _invoke(_os);
+  		
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				ref_set_value(feature, new_value);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public org.omg.CORBA.Any ref_value (Reflective.RefObject feature)
+  		throws Reflective.NotSet
+  		,Reflective.MofError			{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_value",true);
+  				Reflective.DesignatorTypeHelper.write(_os,feature);
+  				_is = _invoke(_os);
+  		
+  				org.omg.CORBA.Any $result = _is.read_any();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) 
+  				{
+  								throw Reflective.NotSetHelper.read(_is);
+  				}
+  				else if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_value(feature);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective.RefBaseObjectPackage.Time get_creation_time ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("get_creation_time",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				Reflective.RefBaseObjectPackage.Time $result = Reflective.RefBaseObjectPackage.TimeHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return get_creation_time();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public String serialize ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("serialize",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				String $result = _is.read_string();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return serialize();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public String ref_mof_id ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_mof_id",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				String $result = _is.read_string();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_mof_id();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public String ref_name ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_name",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				String $result = _is.read_string();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_name();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public String ref_arpid ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_arpid",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				String $result = _is.read_wstring();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_arpid();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public void ref_set_arpid (String arpid)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_set_arpid",true);
+  				_os.write_wstring(arpid);
+  				_is = _invoke(_os);
+  		
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				ref_set_arpid(arpid);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public String ref_permissions ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_permissions",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				String $result = _is.read_string();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_permissions();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective.RefObject ref_meta_object ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_meta_object",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				Reflective.RefObject $result = Reflective.DesignatorTypeHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_meta_object();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public boolean ref_itself (Reflective.RefBaseObject other_object)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_itself",true);
+  				Reflective.RefBaseObjectHelper.write(_os,other_object);
+  				_is = _invoke(_os);
+  		
+  				boolean $result = _is.read_boolean();
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_itself(other_object);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective._RefPackage ref_immediate_package ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_immediate_package",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				Reflective._RefPackage $result = Reflective._RefPackageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_immediate_package();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Reflective._RefPackage ref_outermost_package ()
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_outermost_package",true);
+  		
+  				_is = _invoke(_os);
+  		
+  				Reflective._RefPackage $result = Reflective._RefPackageHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return ref_outermost_package();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public void ref_delete ()
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("ref_delete",true);
+  		
+  				_is = _invoke(_os);
+  		
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				ref_delete();
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public boolean refVerifyConstraints (boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+  		throws Reflective.MofError	{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("refVerifyConstraints",true);
+  				_os.write_boolean(deepVerify);
+  				_os.write_long(maxProblems);
+  				_is = _invoke(_os);
+  		
+  				boolean $result = _is.read_boolean();
+  				
+  				problems.value = Reflective.ViolationTypeSetHelper.read(_is);
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0")) 
+  				{
+  								throw Reflective.MofErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return refVerifyConstraints(deepVerify, maxProblems, problems);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Cookie subscribe (Subscriber consumer, int depth)
+  		throws ActiveRepository.ExceededConnectionLimit
+  		,ActiveRepository.AlreadyConnected
+  		,ActiveRepository.TypeError			{
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("subscribe",true);
+  				ActiveRepository.SubscriberHelper.write(_os,consumer);
+  				_os.write_ulong(depth);
+  				_is = _invoke(_os);
+  		
+  				Cookie $result = ActiveRepository.CookieHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				if(_id.equals("IDL:ActiveRepository/ExceededConnectionLimit:1.0")) 
+  				{
+  								throw ActiveRepository.ExceededConnectionLimitHelper.read(_is);
+  				}
+  				else if(_id.equals("IDL:ActiveRepository/AlreadyConnected:1.0")) 
+  				{
+  								throw ActiveRepository.AlreadyConnectedHelper.read(_is);
+  				}
+  				else if(_id.equals("IDL:ActiveRepository/TypeError:1.0")) 
+  				{
+  								throw ActiveRepository.TypeErrorHelper.read(_is);
+  				}
+  				else {
+  								throw new org.omg.CORBA.MARSHAL(_id);
+  				}
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return subscribe(consumer, depth);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public void unsubscribe (Cookie subscription_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("unsubscribe",true);
+  				ActiveRepository.CookieHelper.write(_os,subscription_id);
+  				_is = _invoke(_os);
+  		
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				unsubscribe(subscription_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public Subscriber[] get_all_subscribers (int depth)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("get_all_subscribers",true);
+  				_os.write_ulong(depth);
+  				_is = _invoke(_os);
+  		
+  				Subscriber[] $result = ActiveRepository.SubscriberSeqHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return get_all_subscribers(depth);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public EventChannel get_channel (Cookie subscription_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("get_channel",true);
+  				ActiveRepository.CookieHelper.write(_os,subscription_id);
+  				_is = _invoke(_os);
+  		
+  				EventChannel $result = EventChannelHelper.read(_is);
+  				
+  				return $result;
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				return get_channel(subscription_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  public void set_channel (EventChannel new_channel, Cookie subscription_id)
+  {
+  		org.omg.CORBA.portable.InputStream _is = null;
+  		try {
+  			org.omg.CORBA.portable.OutputStream _os = null;
+  		
+  			try {
+  				_os = _request("set_channel",true);
+  				EventChannelHelper.write(_os,new_channel);
+  				ActiveRepository.CookieHelper.write(_os,subscription_id);
+  				_is = _invoke(_os);
+  		
+  			}
+  			catch(org.omg.CORBA.portable.ApplicationException _ex) {
+  				_is = _ex.getInputStream();
+  				String _id = _ex.getId();
+  				throw new org.omg.CORBA.MARSHAL(_id);
+  			}
+  			catch(org.omg.CORBA.portable.RemarshalException _rm) {
+  				set_channel(new_channel, subscription_id);
+  			}
+  		}
+  		finally {
+  			_releaseReply(_is);
+  		}
+  }
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:CCM/STPQoSProfileViewPoint/ResourceUsageModel/StaticUsageModel/ClientClass:1.0", 
+    "IDL:CCM/STPQoSProfileViewPoint/ResourceUsageModel/StaticUsageModel/StaticUsageClass:1.0", 
+    "IDL:CCM/STPQoSProfileViewPoint/ResourceUsageModel/ResourceUsageClass:1.0", 
+    "IDL:mof.omg.org/Reflective/RefObject:1.0", 
+    "IDL:mof.omg.org/Reflective/RefBaseObject:1.0", 
+    "IDL:ActiveRepository/Publisher:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+  private void readObject (java.io.ObjectInputStream s)
+       throws java.io.IOException
+  {
+     String str = s.readUTF ();
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.Object obj = orb.string_to_object (str);
+     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
+     _set_delegate (delegate);
+  }
+
+  private void writeObject (java.io.ObjectOutputStream s)
+       throws java.io.IOException
+  {
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     String str = orb.object_to_string (this);
+     s.writeUTF (str);
+  }
+} // class _ClientClassStub

@@ -1,0 +1,5 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface UsageDemand extends UsageDemandOperations, UsageDemandClass, Versioning.VersionedObject
+{
+}

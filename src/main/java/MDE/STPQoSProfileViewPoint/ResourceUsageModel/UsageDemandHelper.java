@@ -1,0 +1,79 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+import org.omg.CORBA.BAD_PARAM;
+
+abstract public class UsageDemandHelper
+{
+  public UsageDemandHelper() {
+  }
+  public static void insert(org.omg.CORBA.Any a, UsageDemand that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    a.type(type());
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static UsageDemand extract(org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static java.lang.String __id = "IDL:CCM/STPQoSProfileViewPoint/ResourceUsageModel/UsageDemand:1.0";
+  public static synchronized org.omg.CORBA.TypeCode type()
+  {
+    if (__typeCode == null) {
+      __typeCode = org.omg.CORBA.ORB.init().create_interface_tc(MDE.STPQoSProfileViewPoint.ResourceUsageModel.UsageDemandHelper.id(), "UsageDemand");
+    }
+    return __typeCode;
+  }
+
+  public static java.lang.String id()
+  {
+    return __id;
+  }
+
+  public static UsageDemand read(org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow(istream.read_Object(MDE.STPQoSProfileViewPoint.ResourceUsageModel._UsageDemandStub.class));
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, UsageDemand obj)
+  {
+    ostream.write_Object(obj);
+  }
+
+  public static UsageDemand narrow(org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+    {
+      return null;
+    }
+    if (obj instanceof UsageDemand)
+    {
+      return (UsageDemand)obj;
+    }
+    if (!obj._is_a(MDE.STPQoSProfileViewPoint.ResourceUsageModel.UsageDemandHelper.id ()))  throw new BAD_PARAM();
+    org.omg.CORBA.portable.Delegate         localDelegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
+    MDE.STPQoSProfileViewPoint.ResourceUsageModel._UsageDemandStub objectImplLocal = new MDE.STPQoSProfileViewPoint.ResourceUsageModel._UsageDemandStub();
+    objectImplLocal._set_delegate(localDelegate);
+    return objectImplLocal;
+  }
+
+  public static UsageDemand unchecked_narrow(org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+    {
+      return null;
+    }
+    if (obj instanceof UsageDemand)
+    {
+      return (UsageDemand)obj;
+    }
+    org.omg.CORBA.portable.Delegate         localDelegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
+    MDE.STPQoSProfileViewPoint.ResourceUsageModel._UsageDemandStub objectImplLocal = new MDE.STPQoSProfileViewPoint.ResourceUsageModel._UsageDemandStub();
+    objectImplLocal._set_delegate(localDelegate);
+    return objectImplLocal;
+  }
+}

@@ -1,0 +1,6 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface UsageDemandOperations 
+	extends UsageDemandClassOperations, Versioning.VersionedObjectOperations
+{
+}

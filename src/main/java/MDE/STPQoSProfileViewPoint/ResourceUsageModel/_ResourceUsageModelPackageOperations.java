@@ -1,0 +1,11 @@
+package MDE.STPQoSProfileViewPoint.ResourceUsageModel;
+
+public interface _ResourceUsageModelPackageOperations
+	extends Reflective._RefPackageOperations
+{
+	MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageClass resource_usage_ref();
+	MDE.STPQoSProfileViewPoint.ResourceUsageModel.AnalysisContextClass analysis_context_ref();
+	MDE.STPQoSProfileViewPoint.ResourceUsageModel.UsageDemandClass usage_demand_ref();
+	MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel._StaticUsageModelPackage static_usage_model_ref();
+	MDE.STPQoSProfileViewPoint.ResourceUsageModel.DynamicUsageModel._DynamicUsageModelPackage dynamic_usage_model_ref();
+}

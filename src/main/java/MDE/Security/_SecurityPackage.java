@@ -1,0 +1,7 @@
+package MDE.Security;
+
+public interface _SecurityPackage 
+    extends _SecurityPackageOperations,
+            Reflective._RefPackage,
+            org.omg.CORBA.portable.IDLEntity
+{ }

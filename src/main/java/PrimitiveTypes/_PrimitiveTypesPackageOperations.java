@@ -1,0 +1,3 @@
+package PrimitiveTypes;
+
+public interface _PrimitiveTypesPackageOperations extends Reflective._RefPackageOperations {}
