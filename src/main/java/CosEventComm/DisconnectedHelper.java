@@ -1,0 +1,50 @@
+package CosEventComm;
+
+abstract public class DisconnectedHelper
+{
+  private static String  _id = "IDL:omg.org/CosEventComm/Disconnected:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, CosEventComm.Disconnected that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static CosEventComm.Disconnected extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (CosEventComm.DisconnectedHelper.id (), "Disconnected", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static CosEventComm.Disconnected read (org.omg.CORBA.portable.InputStream istream)
+  {
+    CosEventComm.Disconnected value = new CosEventComm.Disconnected ();
+    // read and discard the repository ID
+    istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CosEventComm.Disconnected value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+  }
+
+}

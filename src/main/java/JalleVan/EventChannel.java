@@ -1,0 +1,5 @@
+package JalleVan;
+
+public interface EventChannel extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface EventChannel

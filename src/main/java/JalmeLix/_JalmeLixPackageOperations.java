@@ -1,0 +1,3 @@
+package JalmeLix;
+
+public interface _JalmeLixPackageOperations extends Reflective._RefPackageOperations {}

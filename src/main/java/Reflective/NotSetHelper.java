@@ -1,0 +1,50 @@
+package Reflective;
+
+abstract public class NotSetHelper
+{
+  private static String  _id = "IDL:mof.omg.org/Reflective/NotSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Reflective.NotSet that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Reflective.NotSet extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (Reflective.NotSetHelper.id (), "NotSet", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Reflective.NotSet read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Reflective.NotSet value = new Reflective.NotSet ();
+    // read and discard the repository ID
+    istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Reflective.NotSet value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+  }
+
+}
