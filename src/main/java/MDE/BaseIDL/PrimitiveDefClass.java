@@ -1,0 +1,6 @@
+package MDE.BaseIDL;
+
+public interface PrimitiveDefClass
+    extends IDLTypeClass, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface SequenceDef
+    extends SequenceDefOperations, SequenceDefClass, Versioning.VersionedObject, Typed, IDLType {
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface SequenceDefClass
+    extends SequenceDefClassOperations, IDLTypeClass, TypedClass, org.omg.CORBA.portable.IDLEntity {
+}

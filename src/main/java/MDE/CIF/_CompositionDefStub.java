@@ -1,0 +1,1165 @@
+package MDE.CIF;
+
+public class _CompositionDefStub extends org.omg.CORBA.portable.ObjectImpl implements MDE.CIF.CompositionDef
+{
+
+    public MDE.CIF.ComponentCategory category()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("category", true);
+            _in_ret = _invoke(_out);
+            MDE.CIF.ComponentCategory _result = MDE.CIF.ComponentCategoryHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return category();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_category(MDE.CIF.ComponentCategory category)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_category", true);
+            MDE.CIF.ComponentCategoryHelper.write(_out, category);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_category(category);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.CIF.HomeImplDef home_executor()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("home_executor", true);
+            _in_ret = _invoke(_out);
+            MDE.CIF.HomeImplDef _result = MDE.CIF.HomeImplDefHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return home_executor();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_home_executor(MDE.CIF.HomeImplDef home_executor)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_home_executor", true);
+            MDE.CIF.HomeImplDefHelper.write(_out, home_executor);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_home_executor(home_executor);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.CIF.CompositionDef[] all_of_type_composition_def()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("_get_all_of_type_composition_def", true);
+            _in_ret = _invoke(_out);
+            MDE.CIF.CompositionDef[] _result = MDE.CIF.CompositionDefSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return all_of_type_composition_def();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.CIF.CompositionDef[] all_of_class_composition_def()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("_get_all_of_class_composition_def", true);
+            _in_ret = _invoke(_out);
+            MDE.CIF.CompositionDef[] _result = MDE.CIF.CompositionDefSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return all_of_class_composition_def();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.CIF.CompositionDef new_version_composition_def(String a_name, String version_name, String a_soid, String series_id, MDE.CIF.ComponentCategory a_category)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("new_version_composition_def", true);
+            _out.write_wstring(a_name);
+            _out.write_wstring(version_name);
+            _out.write_wstring(a_soid);
+            _out.write_wstring(series_id);
+            MDE.CIF.ComponentCategoryHelper.write(_out, a_category);
+            _in_ret = _invoke(_out);
+            MDE.CIF.CompositionDef _result = MDE.CIF.CompositionDefHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return new_version_composition_def(a_name, version_name, a_soid, series_id, a_category);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.CIF.CompositionDef create_composition_def(String a_name, String version_name, String a_soid, MDE.CIF.ComponentCategory a_category)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("create_composition_def", true);
+            _out.write_wstring(a_name);
+            _out.write_wstring(version_name);
+            _out.write_wstring(a_soid);
+            MDE.CIF.ComponentCategoryHelper.write(_out, a_category);
+            _in_ret = _invoke(_out);
+            MDE.CIF.CompositionDef _result = MDE.CIF.CompositionDefHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return create_composition_def(a_name, version_name, a_soid, a_category);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Container[] all_of_type_container()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("_get_all_of_type_container", true);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Container[] _result = MDE.BaseIDL.ContainerSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return all_of_type_container();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Contained[] all_of_type_contained()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("_get_all_of_type_contained", true);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return all_of_type_contained();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public boolean ref_is_instance_of(Reflective.RefObject type, boolean indirect)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_is_instance_of", true);
+            Reflective.DesignatorTypeHelper.write(_out, type);
+            _out.write_boolean(indirect);
+            _in_ret = _invoke(_out);
+            boolean _result = _in_ret.read_boolean();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_is_instance_of(type, indirect);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective.RefObject ref_create_instance(org.omg.CORBA.Any[] params)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_create_instance", true);
+            Reflective.AnyListHelper.write(_out, params);
+            _in_ret = _invoke(_out);
+            Reflective.RefObject _result = Reflective.RefObjectHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_create_instance(params);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective.RefObject[] ref_all_objects(boolean composites_only)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_all_objects", true);
+            _out.write_boolean(composites_only);
+            _in_ret = _invoke(_out);
+            Reflective.RefObject[] _result = Reflective.RefObjectSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_all_objects(composites_only);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void ref_set_value(Reflective.RefObject the_feature, org.omg.CORBA.Any value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_set_value", true);
+            Reflective.DesignatorTypeHelper.write(_out, the_feature);
+            _out.write_any(value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            ref_set_value(the_feature, value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public org.omg.CORBA.Any ref_value(Reflective.RefObject the_feature)
+        throws Reflective.NotSet, Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_value", true);
+            Reflective.DesignatorTypeHelper.write(_out, the_feature);
+            _in_ret = _invoke(_out);
+            org.omg.CORBA.Any _result = _in_ret.read_any();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0"))
+                throw Reflective.NotSetHelper.read(_in_ret);
+            else if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_value(the_feature);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective.RefBaseObjectPackage.Time get_creation_time()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("get_creation_time", true);
+            _in_ret = _invoke(_out);
+            Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return get_creation_time();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String serialize()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("serialize", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_string();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return serialize();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String ref_mof_id()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_mof_id", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_string();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_mof_id();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String ref_name()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_name", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_string();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_name();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String ref_arpid()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_arpid", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_wstring();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_arpid();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void ref_set_arpid(String arpid)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_set_arpid", true);
+            _out.write_wstring(arpid);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            ref_set_arpid(arpid);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String ref_permissions()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_permissions", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_string();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_permissions();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective.RefObject ref_meta_object()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_meta_object", true);
+            _in_ret = _invoke(_out);
+            Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_meta_object();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public boolean ref_itself(Reflective.RefBaseObject other)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_itself", true);
+            Reflective.RefBaseObjectHelper.write(_out, other);
+            _in_ret = _invoke(_out);
+            boolean _result = _in_ret.read_boolean();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_itself(other);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective._RefPackage ref_immediate_package()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_immediate_package", true);
+            _in_ret = _invoke(_out);
+            Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_immediate_package();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public Reflective._RefPackage ref_outermost_package()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_outermost_package", true);
+            _in_ret = _invoke(_out);
+            Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_outermost_package();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void ref_delete()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_delete", true);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            ref_delete();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public boolean refVerifyConstraints(boolean checkMandatoryAttrs, int max_errors_to_return, Reflective.ViolationTypeSetHolder violationTypes)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("refVerifyConstraints", true);
+            _out.write_boolean(checkMandatoryAttrs);
+            _out.write_long(max_errors_to_return);
+            _in_ret = _invoke(_out);
+            boolean _result = _in_ret.read_boolean();
+            violationTypes.value = Reflective.ViolationTypeSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return refVerifyConstraints(checkMandatoryAttrs, max_errors_to_return, violationTypes);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public ActiveRepository.Cookie subscribe(ActiveRepository.Subscriber subscriber, int limit)
+        throws ActiveRepository.ExceededConnectionLimit, ActiveRepository.AlreadyConnected, ActiveRepository.TypeError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("subscribe", true);
+            ActiveRepository.SubscriberHelper.write(_out, subscriber);
+            _out.write_ulong(limit);
+            _in_ret = _invoke(_out);
+            ActiveRepository.Cookie _result = ActiveRepository.CookieHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:ActiveRepository/ExceededConnectionLimit:1.0"))
+                throw ActiveRepository.ExceededConnectionLimitHelper.read(_in_ret);
+            else if (_id.equals("IDL:ActiveRepository/AlreadyConnected:1.0"))
+                throw ActiveRepository.AlreadyConnectedHelper.read(_in_ret);
+            else if (_id.equals("IDL:ActiveRepository/TypeError:1.0"))
+                throw ActiveRepository.TypeErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return subscribe(subscriber, limit);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void unsubscribe(ActiveRepository.Cookie the_cookie)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("unsubscribe", true);
+            ActiveRepository.CookieHelper.write(_out, the_cookie);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            unsubscribe(the_cookie);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public ActiveRepository.Subscriber[] get_all_subscribers(int the_limit)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("get_all_subscribers", true);
+            _out.write_ulong(the_limit);
+            _in_ret = _invoke(_out);
+            ActiveRepository.Subscriber[] _result = ActiveRepository.SubscriberSeqHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return get_all_subscribers(the_limit);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public JalleVan.EventChannel get_channel(ActiveRepository.Cookie the_cookie)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("get_channel", true);
+            ActiveRepository.CookieHelper.write(_out, the_cookie);
+            _in_ret = _invoke(_out);
+            JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return get_channel(the_cookie);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_channel(JalleVan.EventChannel channel, ActiveRepository.Cookie the_cookie)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_channel", true);
+            JalleVan.EventChannelHelper.write(_out, channel);
+            ActiveRepository.CookieHelper.write(_out, the_cookie);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_channel(channel, the_cookie);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String ref_branch()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_branch", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_string();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_branch();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public int ref_version()
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("ref_version", true);
+            _in_ret = _invoke(_out);
+            int _result = _in_ret.read_long();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return ref_version();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Contained[] contents()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("contents", true);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return contents();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_contents(MDE.BaseIDL.Contained[] value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_contents", true);
+            MDE.BaseIDL.ContainedSetHelper.write(_out, value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_contents(value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void add_contents(MDE.BaseIDL.Contained item)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("add_contents", true);
+            MDE.BaseIDL.ContainedHelper.write(_out, item);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            add_contents(item);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void modify_contents(MDE.BaseIDL.Contained oldItem, MDE.BaseIDL.Contained newItem)
+        throws Reflective.NotFound, Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("modify_contents", true);
+            MDE.BaseIDL.ContainedHelper.write(_out, oldItem);
+            MDE.BaseIDL.ContainedHelper.write(_out, newItem);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0"))
+                throw Reflective.NotFoundHelper.read(_in_ret);
+            else if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            modify_contents(oldItem, newItem);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void remove_contents(MDE.BaseIDL.Contained item)
+        throws Reflective.NotFound, Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("remove_contents", true);
+            MDE.BaseIDL.ContainedHelper.write(_out, item);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0"))
+                throw Reflective.NotFoundHelper.read(_in_ret);
+            else if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            remove_contents(item);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Contained lookup_name(String search_name, long levels_to_search, MDE.BaseIDL.DefinitionKind limit_type, boolean exclude_inherited)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("lookup_name", true);
+            _out.write_wstring(search_name);
+            _out.write_longlong(levels_to_search);
+            MDE.BaseIDL.DefinitionKindHelper.write(_out, limit_type);
+            _out.write_boolean(exclude_inherited);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Contained _result = MDE.BaseIDL.ContainedHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Contained lookup(String search_name)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("lookup", true);
+            _out.write_wstring(search_name);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Contained _result = MDE.BaseIDL.ContainedHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return lookup(search_name);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Contained[] get_filtered_contents(MDE.BaseIDL.DefinitionKind limit_type, boolean exclude_inherited)
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("get_filtered_contents", true);
+            MDE.BaseIDL.DefinitionKindHelper.write(_out, limit_type);
+            _out.write_boolean(exclude_inherited);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return get_filtered_contents(limit_type, exclude_inherited);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String version()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("version", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_wstring();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return version();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_version(String value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_version", true);
+            _out.write_wstring(value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_version(value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String identifier()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("identifier", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_wstring();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return identifier();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_identifier(String value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_identifier", true);
+            _out.write_wstring(value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_identifier(value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public String repository_id()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("repository_id", true);
+            _in_ret = _invoke(_out);
+            String _result = _in_ret.read_wstring();
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return repository_id();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_repository_id(String value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_repository_id", true);
+            _out.write_wstring(value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_repository_id(value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public MDE.BaseIDL.Container defined_in()
+        throws Reflective.NotSet, Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("defined_in", true);
+            _in_ret = _invoke(_out);
+            MDE.BaseIDL.Container _result = MDE.BaseIDL.ContainerHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0"))
+                throw Reflective.NotSetHelper.read(_in_ret);
+            else if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return defined_in();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void set_defined_in(MDE.BaseIDL.Container value)
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("set_defined_in", true);
+            MDE.BaseIDL.ContainerHelper.write(_out, value);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            set_defined_in(value);
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    public void unset_defined_in()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("unset_defined_in", true);
+            _in_ret = _invoke(_out);
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            unset_defined_in();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    private static String[] __ids = {
+        "IDL:CCM/CIF/CompositionDef:1.0",
+        "IDL:CCM/CIF/CompositionDefClass:1.0",
+        "IDL:CCM/BaseIDL/ContainerClass:1.0",
+        "IDL:CCM/BaseIDL/ContainedClass:1.0",
+        "IDL:mof.omg.org/Reflective/RefObject:1.0",
+        "IDL:mof.omg.org/Reflective/RefBaseObject:1.0",
+        "IDL:ActiveRepository/Publisher:1.0",
+        "IDL:Versioning/VersionedObject:1.0",
+        "IDL:CCM/BaseIDL/Container:1.0",
+        "IDL:CCM/BaseIDL/Contained:1.0"
+    };
+
+    public String[] _ids()
+    {
+        return __ids.clone();
+    }
+
+    // Restores the delegate from the stringified object reference
+    private void readObject(java.io.ObjectInputStream s)
+        throws java.io.IOException
+    {
+        String str = s.readUTF();
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
+        _set_delegate(delegate);
+    }
+
+    // Writes the object reference in stringified form
+    private void writeObject(java.io.ObjectOutputStream s)
+        throws java.io.IOException
+    {
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        String str = orb.object_to_string(this);
+        s.writeUTF(str);
+    }
+}

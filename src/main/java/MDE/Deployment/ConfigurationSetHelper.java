@@ -1,0 +1,53 @@
+package MDE.Deployment;
+
+abstract public class ConfigurationSetHelper
+{
+  private static String  _id = "IDL:CCM/Deployment/ConfigurationSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, MDE.Deployment.Configuration[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static MDE.Deployment.Configuration[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = MDE.Deployment.ConfigurationHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (MDE.Deployment.ConfigurationSetHelper.id (), "ConfigurationSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static MDE.Deployment.Configuration[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    MDE.Deployment.Configuration[] value = new MDE.Deployment.Configuration[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = MDE.Deployment.ConfigurationHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.Deployment.Configuration[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      MDE.Deployment.ConfigurationHelper.write (ostream, value[_i0]);
+  }
+
+}

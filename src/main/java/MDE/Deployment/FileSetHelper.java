@@ -1,0 +1,53 @@
+package MDE.Deployment;
+
+abstract public class FileSetHelper
+{
+  private static String  _id = "IDL:CCM/Deployment/FileSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, MDE.Deployment.File[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static MDE.Deployment.File[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = MDE.Deployment.FileHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (MDE.Deployment.FileSetHelper.id (), "FileSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static MDE.Deployment.File[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    MDE.Deployment.File[] value = new MDE.Deployment.File[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = MDE.Deployment.FileHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.Deployment.File[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      MDE.Deployment.FileHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,53 @@
+package MDE.STPQoSProfileViewPoint.CoreResourceModel;
+
+abstract public class QoSCharacteristicBaseSetHelper
+{
+  private static String  _id = "IDL:CCM/STPQoSProfileViewPoint/CoreResourceModel/QoSCharacteristicBaseSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBaseHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBaseSetHelper.id (), "QoSCharacteristicBaseSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[] value = new MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBaseHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBase[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      MDE.STPQoSProfileViewPoint.CoreResourceModel.QoSCharacteristicBaseHelper.write (ostream, value[_i0]);
+  }
+
+}
