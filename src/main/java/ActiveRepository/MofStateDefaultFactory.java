@@ -3,19 +3,19 @@ package ActiveRepository;
 public class MofStateDefaultFactory implements MofStateValueFactory {
 
   public MofState create() {
-    return null;
+    return new MofStateImpl();
   }
 
   public MofState create_with_id(String id) {
-    return null;
+    return new MofStateImpl(id, null);
   }
 
   public MofState create_with_origin(String id, org.omg.CORBA.Object origin) {
-    return null;
+    return new MofStateImpl(id, origin);
   }
 
   public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is) {
-    return null;
+    return is.read_value(new MofStateImpl());
   }
 
 }
