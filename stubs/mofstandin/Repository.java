@@ -388,6 +388,7 @@ class Repository {
             case "checkin": t.values.put("checkin", a[0]); return null;
             case "medini_ref_class_ref": {
                 Obj p = find(t, Kind.PROXY, last((String) a[0]), null);
+                if (p == null) p = proxy(t, last((String) a[0]));
                 if (p == null) throw new Reflective.NotFound();
                 return p;
             }
@@ -439,6 +440,29 @@ class Repository {
             p.children.put(m.getName(), c);
         }
         return c;
+    }
+
+    /** the class proxy of a class that its package gives no xxx_ref() for, found by the class's name */
+    private Obj proxy(Obj p, String name) {
+        List<Obj> packages = new ArrayList<>(List.of(p));
+        for (Obj c : contents(p)) if (c.kind == Kind.PACKAGE) packages.add(c);
+        for (Obj q : packages)
+            try {
+                Class<?> t = Class.forName(q.iface.getPackageName() + "." + name + "Class");
+                if (!Reflective.RefObject.class.isAssignableFrom(t)) continue;
+                Obj c = q.children.get("class " + name);
+                if (c == null || store.get(c.oid) == null) {
+                    c = store.add(Kind.PROXY, t, null);
+                    c.pkg = q;
+                    c.type = instanceType(t);
+                    c.name = name;
+                    q.children.put("class " + name, c);
+                }
+                return c;
+            } catch (ClassNotFoundException e) {
+                // not a class of this package
+            }
+        return null;
     }
 
     /** all class proxies and nested packages of a package, at any depth */

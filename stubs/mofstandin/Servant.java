@@ -44,7 +44,7 @@ class Servant extends org.omg.PortableServer.Servant implements InvokeHandler {
     @Override
     public String[] _all_interfaces(POA poa, byte[] oid) {
         Obj o = target(oid);
-        if (o == null) return new String[0];
+        if (o == null) return new String[] { "IDL:omg.org/CORBA/Object:1.0" };
         LinkedHashSet<String> ids = new LinkedHashSet<>(List.of(Wire.ids(o.iface)));
         try {
             Class<?> stub = Wire.stubClass(o.iface);
