@@ -10,12 +10,12 @@ import org.omg.CORBA.Any;
 
 class Channel {
     private final Deque<Any> events = new ArrayDeque<>();
-    private org.omg.CORBA.Object consumer;
+    private boolean connected;
     private boolean disconnected;
 
     synchronized void connect(org.omg.CORBA.Object pullConsumer) throws JalleVan.AlreadyConnected {
-        if (consumer != null) throw new JalleVan.AlreadyConnected();
-        consumer = pullConsumer;
+        if (connected) throw new JalleVan.AlreadyConnected();
+        connected = true;
     }
 
     synchronized void push(Any event) {
