@@ -324,7 +324,7 @@ class Repository {
         for (Method m : type.getMethods()) {
             String n = m.getName();
             if (m.getParameterCount() == 0 && m.getReturnType() != void.class && m.getDeclaringClass().getName().startsWith("MDE.")
-                    && !n.startsWith("all_of_") && !n.startsWith("get_") && !n.endsWith("_ref") && !n.startsWith("_"))
+                    && !n.startsWith("all_of_") && !n.startsWith("create_") && !n.startsWith("get_") && !n.endsWith("_ref") && !n.startsWith("_"))
                 res.add(m);
         }
         res.sort((x, y) -> x.getName().compareTo(y.getName()));
@@ -640,6 +640,15 @@ class Repository {
             List<Object> l = list(t, op.substring(4));
             l.add(a[0]);
             set(t, op.substring(4), l);
+            return null;
+        }
+        if (op.startsWith("add_") && op.endsWith("_before") && n == 2) {
+            String name = op.substring(4, op.length() - 7);
+            List<Object> l = list(t, name);
+            int i = l.indexOf(a[1]);
+            if (i < 0) throw new Reflective.NotFound();
+            l.add(i, a[0]);
+            set(t, name, l);
             return null;
         }
         if (op.startsWith("remove_") && n == 1) {
