@@ -586,10 +586,24 @@ class Repository {
         String[] res = new String[own.length];
         for (int i = 0; i < own.length; i++) {
             res[i] = own[i].getName();
+            int best = 0;
             for (String n : new String[] { own[i].getName(), stub[i].getName() })
-                for (Method g : getters) if (g.getName().equals(n)) res[i] = n;
+                for (Method g : getters) {
+                    int score = names(n, g.getName());
+                    if (score > best) {
+                        best = score;
+                        res[i] = g.getName();
+                    }
+                }
         }
         return res;
+    }
+
+    /** how well an argument's name names an attribute: the same name, or the attribute's name at its end */
+    private static int names(String argument, String attribute) {
+        if (argument.equals(attribute)) return 1000;
+        String a = argument.replace("_", "").toLowerCase(), g = attribute.replace("_", "").toLowerCase();
+        return a.equals(g) ? 500 : a.endsWith(g) && argument.length() > attribute.length() ? g.length() : 0;
     }
 
     private Object model(Obj t, Method m, Object[] a) throws UserException {
