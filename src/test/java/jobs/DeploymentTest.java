@@ -18,6 +18,7 @@ public class DeploymentTest {
         Implementation impl = ImplementationClassHelper.narrow(deployment.medini_ref_class_ref("Implementation"))
                 .create_implementation("entry", "", "", "");
         impl.set_uuid("uuid-i");
+        impl.set_identifier("impl");
         ContainedFile code = deployment.contained_file_ref().create_contained_file("code", "", "1.0", "timer.so", "lib/", "", "", "DLL", "entry", "");
         impl.add_contained_file(code);
         pack.add_contents(impl);
@@ -38,7 +39,7 @@ public class DeploymentTest {
 
         assertEquals("timer", pack.name());
         assertTrue(pack.file().ref_itself(idl));
-        assertTrue(pack.lookup_name("code", -1, MDE.BaseIDL.DefinitionKind.DK_ALL, false) == null);
+        assertTrue(pack.lookup("impl").ref_itself(impl));
         assertEquals("uuid-i", impl.uuid());
         assertEquals("timer.so", impl.contained_file()[0].filename());
         assertArrayEquals(new byte[] { 1, 2, 3 }, code.get_file());
