@@ -627,7 +627,12 @@ public class _TypedStub extends org.omg.CORBA.portable.ObjectImpl implements MDE
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     String str = orb.object_to_string(this);
+     String str;
+     try {
+       str = orb.object_to_string(this);
+     } finally {
+       orb.destroy();
+     }
      s.writeUTF(str);
    } // writeObject
 
