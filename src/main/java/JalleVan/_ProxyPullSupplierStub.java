@@ -152,7 +152,11 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
       String[] args = null;
       Properties props = null;
       ORB orb = ORB.init(args, props);
-      String str = orb.object_to_string(this);
-      s.writeUTF(str);
+      try {
+         String str = orb.object_to_string(this);
+         s.writeUTF(str);
+      } finally {
+         orb.destroy();
+      }
    }
 }

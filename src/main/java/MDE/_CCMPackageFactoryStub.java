@@ -512,7 +512,12 @@ public class _CCMPackageFactoryStub extends org.omg.CORBA.portable.ObjectImpl
     throws java.io.IOException {
       String[] args = null;
       java.util.Properties props = null;
-      String str = ORB.init(args, props).object_to_string(this);
-      s.writeUTF(str);
+      ORB orb = ORB.init(args, props);
+      try {
+          String str = orb.object_to_string(this);
+          s.writeUTF(str);
+      } finally {
+          orb.destroy();
+      }
     }
 }

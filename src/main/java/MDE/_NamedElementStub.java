@@ -1061,8 +1061,12 @@ public class _NamedElementStub
             String[] args = null;
             Properties props = null;
             ORB orb = ORB.init (args, props);
-            String str = orb.object_to_string (this);
+            try {
+                String str = orb.object_to_string (this);
 
-            s.writeUTF (str);
+                s.writeUTF (str);
+            } finally {
+                orb.destroy ();
+            }
         }
 }

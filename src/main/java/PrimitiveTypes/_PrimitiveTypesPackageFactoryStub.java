@@ -47,8 +47,12 @@ public class _PrimitiveTypesPackageFactoryStub extends org.omg.CORBA.portable.Ob
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
+        try {
+            String str = orb.object_to_string(this);
 
-        s.writeUTF(str);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

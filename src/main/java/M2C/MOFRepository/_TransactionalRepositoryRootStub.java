@@ -598,8 +598,13 @@ return __ids.clone ();
 	private void writeObject (ObjectOutputStream s) throws IOException {
 		 String[] args = null;
 		 java.util.Properties props = null;
-		 String str = org.omg.CORBA.ORB.init (args, props).object_to_string (this);
-		 s.writeUTF (str);
+		 org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		 try {
+		 	String str = orb.object_to_string (this);
+		 	s.writeUTF (str);
+		 } finally {
+		 	orb.destroy ();
+		 }
 }
 
 	// Rethrows any throwable unchanged, without requiring it to be declared.

@@ -581,7 +581,12 @@ public class _ArrayDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
   private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
      String[] args = null;
      java.util.Properties props = null;
-     String str = org.omg.CORBA.ORB.init(args, props).object_to_string(this);
-     s.writeUTF(str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     try {
+        String str = orb.object_to_string(this);
+        s.writeUTF(str);
+     } finally {
+        orb.destroy();
+     }
   }
 }

@@ -919,8 +919,13 @@ public class _ArrayDefStub extends ObjectImpl
 	    throws IOException {
 	    String[] args = null;
 	    Properties props = null;
-	    String str = ORB.init(args,props).object_to_string(this);
-	    s.writeUTF(str);
+	    ORB orb = ORB.init(args,props);
+	    try {
+	    	String str = orb.object_to_string(this);
+	    	s.writeUTF(str);
+	    } finally {
+	    	orb.destroy();
+	    }
 	    }
 // Rethrows any throwable without declaring it.
 private static <T extends Throwable> RuntimeException rething(Throwable x) throws T {

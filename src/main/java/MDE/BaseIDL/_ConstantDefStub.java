@@ -1408,8 +1408,13 @@ public class _ConstantDefStub extends ObjectImpl implements ConstantDef
     {
         String args[] = null;
         Properties props = null;
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
     private static String __ids[] = {

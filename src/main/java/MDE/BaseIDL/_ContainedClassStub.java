@@ -703,8 +703,12 @@ try {
         final String[] args = null;
         final java.util.Properties props = null;
         final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        final String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            final String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -737,8 +737,13 @@ public class _ContainerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
     }
 
     private void writeObject(final java.io.ObjectOutputStream out) throws java.io.IOException {
-        final String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
-        out.writeUTF(str);
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, null);
+        try {
+            final String str = orb.object_to_string(this);
+            out.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions

@@ -824,7 +824,11 @@ public class _SequenceDefStub extends ObjectImpl implements SequenceDef {
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    String str = orb.object_to_string(this);
-    stream.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      stream.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

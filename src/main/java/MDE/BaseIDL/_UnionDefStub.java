@@ -1183,8 +1183,12 @@ public class _UnionDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB ref_ORB1_ = org.omg.CORBA.ORB.init(args, props);
-    String str1 = ref_ORB1_.object_to_string(this);
-    s.writeUTF(str1);
+    try {
+      String str1 = ref_ORB1_.object_to_string(this);
+      s.writeUTF(str1);
+    } finally {
+      ref_ORB1_.destroy();
+    }
   }
   // Method for deserialization from a java.io.ObjectInputStream
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {

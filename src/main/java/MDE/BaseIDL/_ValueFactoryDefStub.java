@@ -1655,8 +1655,12 @@ public class _ValueFactoryDefStub extends ObjectImpl implements ValueFactoryDef 
         final String[] args = null;
         final java.util.Properties props = null;
         final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        final String str = orb.object_to_string(this);
-        os.writeUTF(str);
+        try {
+            final String str = orb.object_to_string(this);
+            os.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
 }

@@ -1030,7 +1030,11 @@ private static String[] __ids = {
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-    String s = orb.object_to_string (this);
-    str.writeUTF (s);
+    try {
+      String s = orb.object_to_string (this);
+      str.writeUTF (s);
+    } finally {
+      orb.destroy ();
+    }
   }
 } // class _WstringDefClassStub

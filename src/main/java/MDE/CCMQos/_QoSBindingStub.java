@@ -1152,8 +1152,13 @@ public class _QoSBindingStub extends org.omg.CORBA.portable.ObjectImpl implement
   private void writeObject (ObjectOutputStream s) throws IOException {
      String[] args = null;
      Properties props = null;
-     String str = ORB.init (args, props).object_to_string (this);
-     s.writeUTF (str);
+     ORB orb = ORB.init(args, props);
+     try {
+        String str = orb.object_to_string (this);
+        s.writeUTF (str);
+     } finally {
+        orb.destroy ();
+     }
   }  // writeObject
 
   // Rethrows any throwable, checked or not, without declaring it.

@@ -622,8 +622,12 @@ public String[] _ids() { try { return (String[]) __ids.clone(); } catch ( Throwa
 		String [] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-		String str = orb.object_to_string(this);
-		os.writeUTF(str);
+		try {
+			String str = orb.object_to_string(this);
+			os.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
     private static <T extends Throwable> RuntimeException rethrow(Throwable __t) throws T { throw (T) __t; }
 

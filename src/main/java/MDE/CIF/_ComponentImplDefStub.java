@@ -2235,8 +2235,13 @@ public class _ComponentImplDefStub extends ObjectImpl implements ComponentImplDe
 
   private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOException
   {
-    String str = ORB.init((String[])null, (java.util.Properties)null).object_to_string(this);
-    os.writeUTF(str);
+    ORB orb = ORB.init((String[])null, (java.util.Properties)null);
+    try {
+      String str = orb.object_to_string(this);
+      os.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 
 } // class _ComponentImplDefStub

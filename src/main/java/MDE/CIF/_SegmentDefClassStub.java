@@ -642,7 +642,11 @@ private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOExcepti
 String[] args = null;
 java.util.Properties props = null;
 org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-String str = orb.object_to_string(this);
-os.writeUTF(str);
+try {
+    String str = orb.object_to_string(this);
+    os.writeUTF(str);
+} finally {
+    orb.destroy();
+}
 }
 } // class _SegmentDefClassStub

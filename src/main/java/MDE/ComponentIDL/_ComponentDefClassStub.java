@@ -1140,8 +1140,13 @@ public class _ComponentDefClassStub extends ObjectImpl
   {
     String args[] = null;
     Properties props = null;
-    String str = ORB.init(args, props).object_to_string(this);
-    s.writeUTF(str);
+    ORB orb = ORB.init(args, props);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 
   private static String __ids[] = {

@@ -1640,7 +1640,11 @@ public class _ConsumesDefStub extends ObjectImpl implements ConsumesDef
      String[] args = null;
      Properties props = null;
      ORB orb = ORB.init(args, props);
-     String str = orb.object_to_string(this);
-     s.writeUTF(str);
+     try {
+        String str = orb.object_to_string(this);
+        s.writeUTF(str);
+     } finally {
+        orb.destroy();
+     }
   }
 } // class _ConsumesDefStub

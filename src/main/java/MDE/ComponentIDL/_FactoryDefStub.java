@@ -1958,7 +1958,11 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
     final String[] args = null;
     final java.util.Properties props = null;
     final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    final String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      final String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

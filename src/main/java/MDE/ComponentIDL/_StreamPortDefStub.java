@@ -1287,7 +1287,11 @@ ContainerHelper.write(_os, new_value);
             String[] args = null;
             java.util.Properties props = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-            String str = orb.object_to_string(this);
-            s.writeUTF(str);
+            try {
+                String str = orb.object_to_string(this);
+                s.writeUTF(str);
+            } finally {
+                orb.destroy();
+            }
         } // writeObject
 }

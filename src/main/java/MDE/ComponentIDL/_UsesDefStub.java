@@ -1583,7 +1583,12 @@ public class _UsesDefStub
             throws IOException {
         String[] args = null;
         java.util.Properties props = null;
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -664,7 +664,12 @@ public class _ConnectionEndClassStub extends org.omg.CORBA.portable.ObjectImpl
   {
      String[] args = null;
      java.util.Properties props = null;
-     String str = org.omg.CORBA.ORB.init (args, props).object_to_string (this);
-     s.writeUTF (str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     try {
+        String str = orb.object_to_string (this);
+        s.writeUTF (str);
+     } finally {
+        orb.destroy ();
+     }
   }
 } // class _ConnectionEndClassStub

@@ -1581,8 +1581,12 @@ public class _DeploymentRequirementStub extends ObjectImpl
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        os.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            os.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
 }

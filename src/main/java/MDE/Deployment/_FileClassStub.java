@@ -699,8 +699,12 @@ public class _FileClassStub extends ObjectImpl implements FileClass
         String args[] = null;
         Properties props = null;
         ORB orb = ORB.init(args, props);
-        String ior = orb.object_to_string(this);
-        stream.writeUTF(ior);
+        try {
+            String ior = orb.object_to_string(this);
+            stream.writeUTF(ior);
+        } finally {
+            orb.destroy();
+        }
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T

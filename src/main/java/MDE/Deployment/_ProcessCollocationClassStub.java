@@ -615,7 +615,11 @@ public class _ProcessCollocationClassStub extends org.omg.CORBA.portable.ObjectI
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string (this);
-		os.writeUTF (str);
+		try {
+			String str = orb.object_to_string (this);
+			os.writeUTF (str);
+		} finally {
+			orb.destroy ();
+		}
 	}
 }

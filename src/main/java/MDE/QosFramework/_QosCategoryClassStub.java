@@ -639,8 +639,12 @@ public class _QosCategoryClassStub extends ObjectImpl implements QosCategoryClas
 	  String[] args = null;
 	  java.util.Properties props = null;
 	  org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-	  String str = orb.object_to_string (this);
-	  s.writeUTF (str);
+	  try {
+	  	String str = orb.object_to_string (this);
+	  	s.writeUTF (str);
+	  } finally {
+	  	orb.destroy ();
+	  }
 	}
 	// rethrows any throwable unchanged, bypassing checked-exception rules
 	private static <E extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws E { 

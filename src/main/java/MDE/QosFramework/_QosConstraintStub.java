@@ -1227,7 +1227,11 @@ public class _QosConstraintStub extends ObjectImpl implements QosConstraint {
     String[] args = null;
     Properties props = null;
     ORB orb = ORB.init(args, props);
-    String str = orb.object_to_string(this);
-    out.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      out.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 } // class _QosConstraintStub

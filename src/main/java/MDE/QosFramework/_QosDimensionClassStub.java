@@ -649,7 +649,12 @@ public class _QosDimensionClassStub
 
 	private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOException
 	{
-		String str = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null).object_to_string(this);
-		os.writeUTF(str);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+		try {
+			String str = orb.object_to_string(this);
+			os.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

@@ -1041,7 +1041,11 @@ org.omg.CORBA.portable.InputStream _input = null;
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -1019,9 +1019,13 @@ public class _QosOfferedClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    @SuppressWarnings("deprecation")
-	String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      @SuppressWarnings("deprecation")
+  	String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   } // writeObject
   
   // Rethrows any throwable without the compiler requiring it to be declared

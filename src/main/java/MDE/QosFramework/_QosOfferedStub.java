@@ -1466,7 +1466,11 @@ public class _QosOfferedStub
     String[] arrayOfString = (String[])null;
     Properties localProperties = null;
     ORB localORB = ORB.init(arrayOfString, localProperties);
-    String str = localORB.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      String str = localORB.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      localORB.destroy();
+    }
   }
 }

@@ -2263,9 +2263,13 @@ public class _QosRequiredStub extends org.omg.CORBA.portable.ObjectImpl
     final org.omg.CORBA.ORB _orb =
                           org.omg.CORBA.ORB.init( _ORBInitRef, _ORBProperties );
 
-    final String _ior = _orb.object_to_string( this );
+    try {
+        final String _ior = _orb.object_to_string( this );
 
-    stream.writeUTF( _ior );
+        stream.writeUTF( _ior );
+    } finally {
+        _orb.destroy();
+    }
   }
 
   // Rethrows any throwable without declaring it.

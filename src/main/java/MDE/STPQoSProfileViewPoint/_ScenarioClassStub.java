@@ -739,7 +739,11 @@ public class _ScenarioClassStub extends ObjectImpl implements MDE.STPQoSProfileV
 		final String[] args = null;
 		final java.util.Properties props = null;
 		final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		final String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			final String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 } // class _ScenarioClassStub

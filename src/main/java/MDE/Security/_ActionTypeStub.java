@@ -975,7 +975,11 @@ public class _ActionTypeStub
         String[] args = null;
         java.util.Properties props = null;
         final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        os.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            os.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -861,8 +861,13 @@ public class _ResourceClassStub
 	private void writeObject (java.io.ObjectOutputStream s)
 	    throws java.io.IOException
 	{
-		java.lang.String str = org.omg.CORBA.ORB.init ((java.lang.String[]) null, (java.util.Properties) null).object_to_string (this);
-		s.writeUTF (str);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((java.lang.String[]) null, (java.util.Properties) null);
+		try {
+			java.lang.String str = orb.object_to_string (this);
+			s.writeUTF (str);
+		} finally {
+			orb.destroy ();
+		}
 	}
 
 }

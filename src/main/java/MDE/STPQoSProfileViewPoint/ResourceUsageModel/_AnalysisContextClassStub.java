@@ -882,8 +882,12 @@ private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOExcept
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    String str = orb.object_to_string(this);
-    out.writeUTF(str);
+    try {
+        String str = orb.object_to_string(this);
+        out.writeUTF(str);
+    } finally {
+        orb.destroy();
+    }
 }
 
 }

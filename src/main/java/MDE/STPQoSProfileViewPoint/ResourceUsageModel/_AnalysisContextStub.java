@@ -41,8 +41,12 @@ public class _AnalysisContextStub extends ObjectImpl implements AnalysisContext 
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.

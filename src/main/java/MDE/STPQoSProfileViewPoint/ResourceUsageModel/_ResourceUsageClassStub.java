@@ -729,10 +729,15 @@ public class _ResourceUsageClassStub
     String[] args = null;
     
     Properties props = null;
-    String str =
-      org.omg.CORBA.ORB.init(args, props).object_to_string(this);
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+    try {
+      String str =
+        orb.object_to_string(this);
 
-    s.writeUTF(str);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
     
 } // End of _ResourceUsageClassStub

@@ -654,7 +654,11 @@ public class __StaticUsageModelPackageStub extends ObjectImpl implements _Static
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        out.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            out.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     } // writeObject
 } // __StaticUsageModelPackageStub
