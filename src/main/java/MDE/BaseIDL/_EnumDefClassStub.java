@@ -46,7 +46,7 @@ public class _EnumDefClassStub extends org.omg.CORBA.portable.ObjectImpl impleme
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_enum_def", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(identifier);
             _out.write_wstring(repository_id);

@@ -46,7 +46,7 @@ public class _FieldClassStub extends org.omg.CORBA.portable.ObjectImpl implement
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_field", true);
-            _out.write_wstring(type_code);
+            _out.write_string(type_code);
             _out.write_wstring(version);
             _in_ret = _invoke(_out);
             MDE.BaseIDL.Field _result = MDE.BaseIDL.FieldHelper.read(_in_ret);

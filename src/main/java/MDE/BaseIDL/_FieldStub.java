@@ -91,7 +91,7 @@ public class _FieldStub extends org.omg.CORBA.portable.ObjectImpl implements MDE
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_field", true);
-            _out.write_wstring(type_code);
+            _out.write_string(type_code);
             _out.write_wstring(version);
             _in_ret = _invoke(_out);
             MDE.BaseIDL.Field _result = MDE.BaseIDL.FieldHelper.read(_in_ret);

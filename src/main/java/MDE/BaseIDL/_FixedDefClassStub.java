@@ -46,7 +46,7 @@ public class _FixedDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_fixed_def", true);
-            _out.write_wstring(version);
+            _out.write_string(version);
             _out.write_short(digits);
             _out.write_short(scale);
             _in_ret = _invoke(_out);

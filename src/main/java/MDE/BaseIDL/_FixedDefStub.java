@@ -136,7 +136,7 @@ public class _FixedDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_fixed_def", true);
-            _out.write_wstring(version);
+            _out.write_string(version);
             _out.write_short(digits);
             _out.write_short(scale);
             _in_ret = _invoke(_out);

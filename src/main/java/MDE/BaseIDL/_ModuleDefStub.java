@@ -91,7 +91,7 @@ public class _ModuleDefStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_module_def", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(uri);
             _out.write_wstring(isDeleted);

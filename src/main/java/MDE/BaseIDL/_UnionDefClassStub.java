@@ -46,7 +46,7 @@ public class _UnionDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_union_def", true);
-            _out.write_wstring(nameArg);
+            _out.write_string(nameArg);
             _out.write_wstring(versionArg);
             _out.write_wstring(commentArg);
             _out.write_wstring(annotationArg);

@@ -136,7 +136,7 @@ public class _UnionFieldStub extends org.omg.CORBA.portable.ObjectImpl implement
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_union_field", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(comment);
             _in_ret = _invoke(_out);

@@ -46,7 +46,7 @@ public class _BindingClassStub extends org.omg.CORBA.portable.ObjectImpl impleme
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_binding", true);
-            _out.write_wstring(versionCompatibleNameIn);
+            _out.write_string(versionCompatibleNameIn);
             _out.write_boolean(mandatoryIn);
             _out.write_wstring(versionIdentifierIn);
             _in_ret = _invoke(_out);

@@ -46,7 +46,7 @@ public class _RoleClassStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_role", true);
-            _out.write_wstring(versionCompatibleName);
+            _out.write_string(versionCompatibleName);
             _out.write_wstring(descriptionIn);
             _out.write_wstring(nameIn);
             _out.write_wstring(versionIdentifier);

@@ -162,7 +162,7 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements MDE.
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_role", true);
-            _out.write_wstring(versionCompatibleName);
+            _out.write_string(versionCompatibleName);
             _out.write_wstring(descriptionIn);
             _out.write_wstring(nameIn);
             _out.write_wstring(versionIdentifier);

@@ -46,7 +46,7 @@ public class _SecurityBindingClassStub extends org.omg.CORBA.portable.ObjectImpl
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_security_binding", true);
-            _out.write_wstring(version);
+            _out.write_string(version);
             _in_ret = _invoke(_out);
             MDE.CCMSecurity.SecurityBinding _result = MDE.CCMSecurity.SecurityBindingHelper.read(_in_ret);
             return _result;

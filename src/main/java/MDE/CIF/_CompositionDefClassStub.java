@@ -46,7 +46,7 @@ public class _CompositionDefClassStub extends org.omg.CORBA.portable.ObjectImpl 
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_composition_def", true);
-            _out.write_wstring(a_name);
+            _out.write_string(a_name);
             _out.write_wstring(version_name);
             _out.write_wstring(a_soid);
             _out.write_wstring(series_id);

@@ -623,7 +623,7 @@ public class _HomeDefStub extends org.omg.CORBA.portable.ObjectImpl implements M
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_home_def", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(description);
             _out.write_wstring(author);

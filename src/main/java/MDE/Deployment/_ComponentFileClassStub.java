@@ -46,7 +46,7 @@ public class _ComponentFileClassStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_component_file", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(author);
             _out.write_wstring(company);

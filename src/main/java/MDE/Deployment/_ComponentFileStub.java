@@ -91,7 +91,7 @@ public class _ComponentFileStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_component_file", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(author);
             _out.write_wstring(company);

@@ -529,7 +529,7 @@ public class _ComponentInstantiationStub extends org.omg.CORBA.portable.ObjectIm
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_component_instantiation", true);
-            _out.write_wstring(versionid);
+            _out.write_string(versionid);
             _out.write_wstring(imvid);
             _out.write_wstring(imvdescription);
             _out.write_wstring(element_impl);

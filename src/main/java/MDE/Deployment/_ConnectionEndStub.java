@@ -325,7 +325,7 @@ public class _ConnectionEndStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_connection_end", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(description);
             _out.write_wstring(parent);

@@ -46,7 +46,7 @@ public class _DependentFileClassStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_dependent_file", true);
-            _out.write_wstring(m_version);
+            _out.write_string(m_version);
             _out.write_wstring(m_entrypoint);
             _out.write_wstring(m_entrypointusage);
             _out.write_wstring(m_codetype);

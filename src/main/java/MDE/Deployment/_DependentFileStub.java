@@ -91,7 +91,7 @@ public class _DependentFileStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_dependent_file", true);
-            _out.write_wstring(m_version);
+            _out.write_string(m_version);
             _out.write_wstring(m_entrypoint);
             _out.write_wstring(m_entrypointusage);
             _out.write_wstring(m_codetype);

@@ -46,7 +46,7 @@ public class _FinderServiceClassStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_finder_service", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _out.write_wstring(regname);
             _out.write_wstring(location);

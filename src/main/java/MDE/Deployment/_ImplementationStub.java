@@ -484,7 +484,7 @@ public class _ImplementationStub extends org.omg.CORBA.portable.ObjectImpl imple
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_implementation", true);
-            _out.write_wstring(entry_point);
+            _out.write_string(entry_point);
             _out.write_wstring(aspects);
             _out.write_wstring(patterns);
             _out.write_wstring(export_policy);

@@ -46,7 +46,7 @@ public class _InstallationClassStub extends org.omg.CORBA.portable.ObjectImpl im
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_installation", true);
-            _out.write_wstring(_rec_id);
+            _out.write_string(_rec_id);
             _out.write_wstring(_name);
             _out.write_wstring(_label);
             _out.write_wstring(_home_id);

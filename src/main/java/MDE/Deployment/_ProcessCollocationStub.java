@@ -252,7 +252,7 @@ public class _ProcessCollocationStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_process_collocation", true);
-            _out.write_wstring(_rec_id);
+            _out.write_string(_rec_id);
             _out.write_wstring(_name);
             _out.write_wstring(_label);
             _out.write_wstring(_home_id);

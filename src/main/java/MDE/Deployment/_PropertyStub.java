@@ -181,7 +181,7 @@ public class _PropertyStub extends org.omg.CORBA.portable.ObjectImpl implements 
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_property", true);
-            _out.write_wstring(id);
+            _out.write_string(id);
             _out.write_wstring(version);
             _out.write_wstring(name);
             _out.write_wstring(description);

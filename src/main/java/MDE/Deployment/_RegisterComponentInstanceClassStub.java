@@ -46,7 +46,7 @@ public class _RegisterComponentInstanceClassStub extends org.omg.CORBA.portable.
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_register_component_instance", true);
-            _out.write_wstring(predecessor);
+            _out.write_string(predecessor);
             _out.write_wstring(id);
             _out.write_wstring(regname);
             _out.write_wstring(tf);

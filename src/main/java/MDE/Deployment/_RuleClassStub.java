@@ -46,7 +46,7 @@ public class _RuleClassStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_rule", true);
-            _out.write_wstring(predecessor);
+            _out.write_string(predecessor);
             _out.write_wstring(language);
             _out.write_wstring(action);
             _out.write_wstring(name);

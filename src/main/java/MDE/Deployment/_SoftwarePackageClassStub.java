@@ -46,7 +46,7 @@ public class _SoftwarePackageClassStub extends org.omg.CORBA.portable.ObjectImpl
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_software_package", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(label);
             _out.write_wstring(uuid);
             _out.write_wstring(version);

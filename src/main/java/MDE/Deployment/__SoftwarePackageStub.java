@@ -451,7 +451,7 @@ public class __SoftwarePackageStub extends org.omg.CORBA.portable.ObjectImpl imp
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_software_package", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(label);
             _out.write_wstring(uuid);
             _out.write_wstring(version);

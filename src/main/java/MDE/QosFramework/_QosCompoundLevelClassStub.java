@@ -46,7 +46,7 @@ public class _QosCompoundLevelClassStub extends org.omg.CORBA.portable.ObjectImp
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_qos_compound_level", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             _in_ret = _invoke(_out);
             MDE.QosFramework.QosCompoundLevel _result = MDE.QosFramework.QosCompoundLevelHelper.read(_in_ret);

@@ -46,7 +46,7 @@ public class _QosLevelClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_qos_level", true);
-            _out.write_wstring(version);
+            _out.write_string(version);
             _out.write_wstring(name);
             _in_ret = _invoke(_out);
             MDE.QosFramework.QosLevel _result = MDE.QosFramework.QosLevelHelper.read(_in_ret);

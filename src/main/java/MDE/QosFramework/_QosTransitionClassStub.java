@@ -46,7 +46,7 @@ public class _QosTransitionClassStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_qos_transition", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(versionIdentifier);
             _out.write_wstring(versionDescription);
             _in_ret = _invoke(_out);

@@ -91,7 +91,7 @@ public class _QosTransitionStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_qos_transition", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(versionIdentifier);
             _out.write_wstring(versionDescription);
             _in_ret = _invoke(_out);

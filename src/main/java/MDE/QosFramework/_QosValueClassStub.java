@@ -46,7 +46,7 @@ public class _QosValueClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_qos_value", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(number);
             _in_ret = _invoke(_out);
             MDE.QosFramework.QosValue _result = MDE.QosFramework.QosValueHelper.read(_in_ret);

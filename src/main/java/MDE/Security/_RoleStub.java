@@ -439,7 +439,7 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements MDE.
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_role", true);
-            _out.write_wstring(name);
+            _out.write_string(name);
             _out.write_wstring(version);
             PrimitiveTypes.WStringSetHelper.write(_out, operations);
             _in_ret = _invoke(_out);

@@ -46,7 +46,7 @@ public class _ResourceInstanceClassStub extends org.omg.CORBA.portable.ObjectImp
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_resource_instance", true);
-            _out.write_wstring(p0);
+            _out.write_string(p0);
             _in_ret = _invoke(_out);
             MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceInstance _result = MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceInstanceHelper.read(_in_ret);
             return _result;

@@ -46,7 +46,7 @@ public class _ResourceServiceClassStub extends org.omg.CORBA.portable.ObjectImpl
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_resource_service", true);
-            _out.write_wstring(p0);
+            _out.write_string(p0);
             _in_ret = _invoke(_out);
             MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceService _result = MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceServiceHelper.read(_in_ret);
             return _result;

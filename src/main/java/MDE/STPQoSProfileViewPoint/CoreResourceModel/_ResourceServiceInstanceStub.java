@@ -162,7 +162,7 @@ public class _ResourceServiceInstanceStub extends org.omg.CORBA.portable.ObjectI
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_resource_service_instance", true);
-            _out.write_wstring(version);
+            _out.write_string(version);
             _in_ret = _invoke(_out);
             MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceServiceInstance _result = MDE.STPQoSProfileViewPoint.CoreResourceModel.ResourceServiceInstanceHelper.read(_in_ret);
             return _result;

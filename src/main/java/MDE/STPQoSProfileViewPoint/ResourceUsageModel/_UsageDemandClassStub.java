@@ -46,7 +46,7 @@ public class _UsageDemandClassStub extends org.omg.CORBA.portable.ObjectImpl imp
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("new_version_usage_demand", true);
-            _out.write_wstring(version_id);
+            _out.write_string(version_id);
             _in_ret = _invoke(_out);
             MDE.STPQoSProfileViewPoint.ResourceUsageModel.UsageDemand _result = MDE.STPQoSProfileViewPoint.ResourceUsageModel.UsageDemandHelper.read(_in_ret);
             return _result;
