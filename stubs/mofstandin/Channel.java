@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MOF repository server (not the real product): the event queue behind a
- * subscription's channel, a JalleVan.ProxyPullSupplier.
+ * subscription's channel, a CosEventChannelAdmin.ProxyPullSupplier.
  */
 package mofstandin;
 
@@ -13,8 +13,8 @@ class Channel {
     private boolean connected;
     private boolean disconnected;
 
-    synchronized void connect(org.omg.CORBA.Object pullConsumer) throws JalleVan.AlreadyConnected {
-        if (connected) throw new JalleVan.AlreadyConnected();
+    synchronized void connect(org.omg.CORBA.Object pullConsumer) throws CosEventChannelAdmin.AlreadyConnected {
+        if (connected) throw new CosEventChannelAdmin.AlreadyConnected();
         connected = true;
     }
 

@@ -348,7 +348,7 @@ class Repository {
                         if (s.subscriber._is_equivalent(sub)) throw new ActiveRepository.AlreadyConnected();
                     }
                 if (count >= (Integer) a[1]) throw new ActiveRepository.ExceededConnectionLimit();
-                Obj channel = store.add(Kind.CHANNEL, JalleVan.ProxyPullSupplier.class, null);
+                Obj channel = store.add(Kind.CHANNEL, CosEventChannelAdmin.ProxyPullSupplier.class, null);
                 channel.values.put("queue", new Channel());
                 String cookie = "cookie-" + ++cookies;
                 subscriptions.put(cookie, new Subscription(cookie, t, sub, channel));

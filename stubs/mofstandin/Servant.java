@@ -52,7 +52,7 @@ class Servant extends org.omg.PortableServer.Servant implements InvokeHandler {
         } catch (ReflectiveOperationException e) {
             // the helpers' ids stand
         }
-        if (o.kind == Kind.CHANNEL) ids.add(JalleVan.EventChannelHelper.id());
+        if (o.kind == Kind.CHANNEL) ids.add(CosEventChannelAdmin.EventChannelHelper.id());
         return ids.toArray(new String[0]);
     }
 

@@ -1,7 +1,7 @@
 package ActiveRepository;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.portable.ApplicationException;

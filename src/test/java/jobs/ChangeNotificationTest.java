@@ -79,7 +79,7 @@ public class ChangeNotificationTest {
             fail();
         } catch (ExceededConnectionLimit expected) {
         }
-        JalleVan.EventChannel other = module.get_channel(module.subscribe(new Received().activate(), 3));
+        CosEventChannelAdmin.EventChannel other = module.get_channel(module.subscribe(new Received().activate(), 3));
         module.set_channel(other, cookie);
         assertTrue(module.get_channel(cookie)._is_equivalent(other));
     }

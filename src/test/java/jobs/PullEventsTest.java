@@ -3,7 +3,7 @@ package jobs;
 import static org.junit.Assert.*;
 
 import ActiveRepository.Cookie;
-import JalleVan._ProxyPullSupplierStub;
+import CosEventChannelAdmin._ProxyPullSupplierStub;
 import MDE.BaseIDL.ModuleDef;
 import org.junit.Test;
 import org.omg.CORBA.Any;
@@ -23,7 +23,7 @@ public class PullEventsTest {
         try {
             supplier.connect_pull_consumer(null);
             fail();
-        } catch (JalleVan.AlreadyConnected expected) {
+        } catch (CosEventChannelAdmin.AlreadyConnected expected) {
         }
 
         module.set_prefix("first");

@@ -573,14 +573,14 @@ public class _AliasDefStub extends ObjectImpl implements AliasDef
         }
     }
 
-    public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+    public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
     {
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("get_channel", true);
             ActiveRepository.CookieHelper.write(_out, subscription_id);
             _in_ret = _invoke(_out);
-            JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in_ret);
+            CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_in_ret);
             return _result;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in_ret = _ex.getInputStream();
@@ -593,12 +593,12 @@ public class _AliasDefStub extends ObjectImpl implements AliasDef
         }
     }
 
-    public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+    public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
     {
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("set_channel", true);
-            JalleVan.EventChannelHelper.write(_out, new_channel);
+            CosEventChannelAdmin.EventChannelHelper.write(_out, new_channel);
             ActiveRepository.CookieHelper.write(_out, subscription_id);
             _in_ret = _invoke(_out);
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {

@@ -503,13 +503,13 @@ public class _ArrayDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         }
   }
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.InputStream _input = null;
         try {
             org.omg.CORBA.portable.OutputStream _output = _request("get_channel", true);
             ActiveRepository.CookieHelper.write(_output, subscription_id);
             _input = _invoke(_output);
-            JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+            CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
             return _result;
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
             _input = ex.getInputStream();
@@ -522,11 +522,11 @@ public class _ArrayDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         }
   }
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.InputStream _input = null;
         try {
             org.omg.CORBA.portable.OutputStream _output = _request("set_channel", true);
-            JalleVan.EventChannelHelper.write(_output, new_channel);
+            CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
             ActiveRepository.CookieHelper.write(_output, subscription_id);
             _input = _invoke(_output);
         } catch(org.omg.CORBA.portable.ApplicationException ex) {

@@ -538,16 +538,16 @@ try {
 
 
 
-    public JalleVan.EventChannel get_channel(final Cookie subscription_id)
+    public CosEventChannelAdmin.EventChannel get_channel(final Cookie subscription_id)
     {
-        JalleVan.EventChannel jresult;
+        CosEventChannelAdmin.EventChannel jresult;
 try {
         InputStream in = null;
             try {
                 final OutputStream out = _request("get_channel", true);
                 CookieHelper.write(out, subscription_id);
                 in = _invoke(out);
-                jresult = JalleVan.EventChannelHelper.read(in);
+                jresult = CosEventChannelAdmin.EventChannelHelper.read(in);
             } catch(final ApplicationException ex) {
                 in = ex.getInputStream();
                 final String _id = ex.getId();
@@ -599,13 +599,13 @@ try {
     }
     }
 
-    public void set_channel(final JalleVan.EventChannel new_channel, final Cookie subscription_id)
+    public void set_channel(final CosEventChannelAdmin.EventChannel new_channel, final Cookie subscription_id)
     {
 try {
         InputStream in = null;
             try {
                 final OutputStream out = _request("set_channel", true);
-                JalleVan.EventChannelHelper.write(out, new_channel);
+                CosEventChannelAdmin.EventChannelHelper.write(out, new_channel);
                 CookieHelper.write(out, subscription_id);
                 in = _invoke(out);
             } catch(final ApplicationException ex) {

@@ -983,10 +983,10 @@ public class _EnumDefStub extends org.omg.CORBA.portable.ObjectImpl
     return _result;
   } // get_all_subscribers
 
-  public JalleVan.EventChannel get_channel (
+  public CosEventChannelAdmin.EventChannel get_channel (
 				final ActiveRepository.Cookie subscription_id)
   {
-    JalleVan.EventChannel _result = null;
+    CosEventChannelAdmin.EventChannel _result = null;
 
     while (true) {
       final String _opName = "get_channel";
@@ -996,7 +996,7 @@ public class _EnumDefStub extends org.omg.CORBA.portable.ObjectImpl
         final org.omg.CORBA.portable.OutputStream _output = this._request(_opName, true);
         ActiveRepository.CookieHelper.write(_output, subscription_id);
         _input = this._invoke(_output);
-        _result = JalleVan.EventChannelHelper.read(_input);
+        _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
         break;
       } catch (final org.omg.CORBA.portable.ApplicationException _exception) {
         _input = _exception.getInputStream();
@@ -1013,7 +1013,7 @@ public class _EnumDefStub extends org.omg.CORBA.portable.ObjectImpl
   } // get_channel
 
   public void set_channel (
-		final JalleVan.EventChannel new_channel,
+		final CosEventChannelAdmin.EventChannel new_channel,
 		final ActiveRepository.Cookie subscription_id)
   {
     while (true) {
@@ -1022,7 +1022,7 @@ public class _EnumDefStub extends org.omg.CORBA.portable.ObjectImpl
 
       try {
         final org.omg.CORBA.portable.OutputStream _output = this._request(_opName, true);
-        JalleVan.EventChannelHelper.write(_output, new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
         ActiveRepository.CookieHelper.write(_output, subscription_id);
         _input = this._invoke(_output);
       } catch (final org.omg.CORBA.portable.ApplicationException _exception) {

@@ -634,14 +634,14 @@ public class _InterfaceDefClassStub extends ObjectImpl implements MDE.BaseIDL.In
     }
   }
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request( "get_channel", true );
       ActiveRepository.CookieHelper.write(_os,subscription_id);
       _is = _invoke(_os);
-      JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_is);
+      CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_is);
       return _result;
     }
     catch (ApplicationException _ax) {
@@ -657,12 +657,12 @@ public class _InterfaceDefClassStub extends ObjectImpl implements MDE.BaseIDL.In
     }
   }
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request( "set_channel", true );
-      JalleVan.EventChannelHelper.write(_os,new_channel);
+      CosEventChannelAdmin.EventChannelHelper.write(_os,new_channel);
       ActiveRepository.CookieHelper.write(_os,subscription_id);
       _is = _invoke(_os);
       return;

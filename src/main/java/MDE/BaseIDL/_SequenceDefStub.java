@@ -9,7 +9,7 @@ import ActiveRepository.SubscriberHelper;
 import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeError;
 
-import JalleVan.EventChannel;
+import CosEventChannelAdmin.EventChannel;
 
 import Reflective.MofError;
 import Reflective.NotSet;
@@ -654,7 +654,7 @@ public class _SequenceDefStub extends ObjectImpl implements SequenceDef {
           true);
       CookieHelper.write(request, subscription_id);
       response = _invoke(request);
-      EventChannel returnValue = JalleVan.EventChannelHelper.read(response);
+      EventChannel returnValue = CosEventChannelAdmin.EventChannelHelper.read(response);
       return returnValue;
     } catch (org.omg.CORBA.portable.ApplicationException ex) {
       response = ex.getInputStream();
@@ -673,7 +673,7 @@ public class _SequenceDefStub extends ObjectImpl implements SequenceDef {
       OutputStream request = _request(
           "set_channel",
           true);
-      JalleVan.EventChannelHelper.write(request, new_channel);
+      CosEventChannelAdmin.EventChannelHelper.write(request, new_channel);
       CookieHelper.write(request, subscription_id);
       response = _invoke(request);
     } catch (org.omg.CORBA.portable.ApplicationException ex) {

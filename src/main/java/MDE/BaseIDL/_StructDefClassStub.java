@@ -753,7 +753,7 @@ channel_consumers.
     /** Get the channel for a subscriber
   @param subscription_id the subscription identifier
      */
-    public JalleVan.EventChannel get_channel(Cookie subscription_id)
+    public CosEventChannelAdmin.EventChannel get_channel(Cookie subscription_id)
     {
         while(true) {
             org.omg.CORBA.portable.InputStream _input = null;
@@ -761,7 +761,7 @@ channel_consumers.
                 org.omg.CORBA.portable.OutputStream _output = _request("get_channel",true);
                 CookieHelper.write(_output,subscription_id);
                 _input = _invoke(_output);
-                JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+                CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
                 return _result;
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 _input = _ex.getInputStream();
@@ -780,13 +780,13 @@ channel_consumers.
   @param new_channel the EventChannel to use
   @param subscription_id the subscription identifier
      */
-    public void set_channel(JalleVan.EventChannel new_channel, Cookie subscription_id)
+    public void set_channel(CosEventChannelAdmin.EventChannel new_channel, Cookie subscription_id)
     {
         while(true) {
             org.omg.CORBA.portable.InputStream _input = null;
             try {
                 org.omg.CORBA.portable.OutputStream _output = _request("set_channel",true);
-                JalleVan.EventChannelHelper.write(_output,new_channel);
+                CosEventChannelAdmin.EventChannelHelper.write(_output,new_channel);
                 CookieHelper.write(_output,subscription_id);
                 _input = _invoke(_output);
                 return;

@@ -508,14 +508,14 @@ public class _TypedClassStub extends org.omg.CORBA.portable.ObjectImpl implement
 	} // get_all_subscribers
 
 	// ******************************** operation get_channel ********************************
-	public JalleVan.EventChannel get_channel(Cookie subscription_id)
+	public CosEventChannelAdmin.EventChannel get_channel(Cookie subscription_id)
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _output = _request("get_channel", true);
 			CookieHelper.write(_output, subscription_id);
 			_input = this._invoke(_output);
-			JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+			CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
 			return _result;
 		} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 			_input = _exception.getInputStream();
@@ -529,12 +529,12 @@ public class _TypedClassStub extends org.omg.CORBA.portable.ObjectImpl implement
 	} // get_channel
 
 	// ******************************** operation set_channel ********************************
-	public void set_channel(JalleVan.EventChannel new_channel,Cookie subscription_id)
+	public void set_channel(CosEventChannelAdmin.EventChannel new_channel,Cookie subscription_id)
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _output = _request("set_channel", true);
-			JalleVan.EventChannelHelper.write(_output, new_channel);
+			CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
 			CookieHelper.write(_output, subscription_id);
 			_input = this._invoke(_output);
 			return;

@@ -560,13 +560,13 @@ public class _TypedStub extends org.omg.CORBA.portable.ObjectImpl implements MDE
   } // get_all_subscribers
 
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
      InputStream _input = null;
      try {
        OutputStream _output = _request("get_channel", true);
        ActiveRepository.CookieHelper.write(_output, subscription_id);
        _input = _invoke(_output);
-       return JalleVan.EventChannelHelper.read(_input);
+       return CosEventChannelAdmin.EventChannelHelper.read(_input);
      }catch(ApplicationException _exception) {
         _input = _exception.getInputStream();
         String _exception_id = _exception.getId();
@@ -581,11 +581,11 @@ public class _TypedStub extends org.omg.CORBA.portable.ObjectImpl implements MDE
   } // get_channel
 
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
      InputStream _input = null;
      try {
        OutputStream _output = _request("set_channel", true);
-       JalleVan.EventChannelHelper.write(_output, new_channel);
+       CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
        ActiveRepository.CookieHelper.write(_output, subscription_id);
        _input = _invoke(_output);
        return;

@@ -839,7 +839,7 @@ public class _UnionDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
       }
     }
   }
-  public JalleVan.EventChannel get_channel(Cookie subscription_id) {
+  public CosEventChannelAdmin.EventChannel get_channel(Cookie subscription_id) {
     String _method = "get_channel";
     while (true) {
       InputStream _in = null;
@@ -847,7 +847,7 @@ public class _UnionDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
         org.omg.CORBA.portable.OutputStream _out = _request(_method, true);
         CookieHelper.write(_out, subscription_id);
         _in = _invoke(_out);
-        JalleVan.EventChannel _trPI_ = JalleVan.EventChannelHelper.read(_in);
+        CosEventChannelAdmin.EventChannel _trPI_ = CosEventChannelAdmin.EventChannelHelper.read(_in);
         return _trPI_;
       } catch (ApplicationException _ax) {
         _in = _ax.getInputStream();
@@ -860,13 +860,13 @@ public class _UnionDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
       }
     }
   }
-  public void set_channel(JalleVan.EventChannel new_channel, Cookie subscription_id) {
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, Cookie subscription_id) {
     String _method = "set_channel";
     while (true) {
       InputStream _in = null;
       try {
         org.omg.CORBA.portable.OutputStream _out = _request(_method, true);
-        JalleVan.EventChannelHelper.write(_out, new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write(_out, new_channel);
         CookieHelper.write(_out, subscription_id);
         _in = _invoke(_out);
         return;

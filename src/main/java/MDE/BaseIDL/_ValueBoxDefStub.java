@@ -574,14 +574,14 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
       }
    } // get_all_subscribers
    
-   public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+   public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
       InputStream $in = null;
       try {
          OutputStream $out = _request("get_channel", true);
          ActiveRepository.CookieHelper.write($out, subscription_id);
          $in = _invoke($out);
-         JalleVan.EventChannel $result =
-           JalleVan.EventChannelHelper.read($in);
+         CosEventChannelAdmin.EventChannel $result =
+           CosEventChannelAdmin.EventChannelHelper.read($in);
          return $result;
       } catch (ApplicationException $ex1) {
          $in = $ex1.getInputStream();
@@ -594,12 +594,12 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
       }
    } // get_channel
    
-   public void set_channel(JalleVan.EventChannel new_channel,
+   public void set_channel(CosEventChannelAdmin.EventChannel new_channel,
                            ActiveRepository.Cookie subscription_id) {
       InputStream $in = null;
       try {
          OutputStream $out = _request("set_channel", true);
-         JalleVan.EventChannelHelper.write($out, new_channel);
+         CosEventChannelAdmin.EventChannelHelper.write($out, new_channel);
          ActiveRepository.CookieHelper.write($out, subscription_id);
          $in = _invoke($out);
       } catch (ApplicationException $ex1) {

@@ -12,8 +12,8 @@ import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeError;
 import ActiveRepository.TypeErrorHelper;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.CCMQos.InteractionElement;
 
@@ -921,7 +921,7 @@ public class _ValueFactoryDefClassStub
 	} // get_channel
 
 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
 	{
 				org.omg.CORBA.portable.InputStream _input = null;
 		try {

@@ -7,7 +7,7 @@ import ActiveRepository.SubscriberHelper;
 import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeErrorHelper;
 
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.CCMQos.InteractionElement;
 import MDE.CCMQos.InteractionElementHelper;
@@ -717,13 +717,13 @@ public class _ValueFactoryDefStub extends ObjectImpl implements ValueFactoryDef 
     }
 
     @Override
-    public JalleVan.EventChannel get_channel(final ActiveRepository.Cookie subscription_id) {
+    public CosEventChannelAdmin.EventChannel get_channel(final ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.OutputStream _os = _request("get_channel", true);
         CookieHelper.write(_os, subscription_id);
         org.omg.CORBA.portable.InputStream _is = null;
         try {
             _is = _invoke(_os);
-            JalleVan.EventChannel result = EventChannelHelper.read(_is);
+            CosEventChannelAdmin.EventChannel result = EventChannelHelper.read(_is);
 
             return result;
         } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
@@ -738,7 +738,7 @@ public class _ValueFactoryDefStub extends ObjectImpl implements ValueFactoryDef 
     }
 
     @Override
-    public void set_channel(final JalleVan.EventChannel new_channel, final ActiveRepository.Cookie subscription_id) {
+    public void set_channel(final CosEventChannelAdmin.EventChannel new_channel, final ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.OutputStream _os = _request("set_channel", true);
         EventChannelHelper.write(_os, new_channel);
         CookieHelper.write(_os, subscription_id);

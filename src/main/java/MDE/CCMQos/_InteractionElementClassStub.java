@@ -584,7 +584,7 @@ public class _InteractionElementClassStub extends org.omg.CORBA.portable.ObjectI
     }
   }
 
-  public JalleVan.EventChannel get_channel(final ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel(final ActiveRepository.Cookie subscription_id)
   {
     while (true) {
       org.omg.CORBA.portable.InputStream _input = null;
@@ -592,7 +592,7 @@ public class _InteractionElementClassStub extends org.omg.CORBA.portable.ObjectI
         org.omg.CORBA.portable.OutputStream _output = _request("get_channel", true);
         ActiveRepository.CookieHelper.write(_output, subscription_id);
         _input = _invoke(_output);
-        JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+        CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
         return _result;
       } catch(org.omg.CORBA.portable.ApplicationException _exception) {
         _input = _exception.getInputStream();
@@ -606,13 +606,13 @@ public class _InteractionElementClassStub extends org.omg.CORBA.portable.ObjectI
     }
   }
 
-  public void set_channel(final JalleVan.EventChannel ch, final ActiveRepository.Cookie subscription_id)
+  public void set_channel(final CosEventChannelAdmin.EventChannel ch, final ActiveRepository.Cookie subscription_id)
   {
     while (true) {
       org.omg.CORBA.portable.InputStream _input = null;
       try {
         org.omg.CORBA.portable.OutputStream _output = _request("set_channel", true);
-        JalleVan.EventChannelHelper.write(_output, ch);
+        CosEventChannelAdmin.EventChannelHelper.write(_output, ch);
         ActiveRepository.CookieHelper.write(_output, subscription_id);
         _input = _invoke(_output);
         return;

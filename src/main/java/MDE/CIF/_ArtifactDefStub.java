@@ -851,10 +851,10 @@ public class _ArtifactDefStub extends org.omg.CORBA.portable.ObjectImpl
         }
     }
 
-    public JalleVan.EventChannel get_channel(
+    public CosEventChannelAdmin.EventChannel get_channel(
             final ActiveRepository.Cookie subscription_id) {
         final String $method = "get_channel";
-        JalleVan.EventChannel $result = null;
+        CosEventChannelAdmin.EventChannel $result = null;
         try {
             org.omg.CORBA.portable.InputStream $input = null;
             try {
@@ -862,7 +862,7 @@ public class _ArtifactDefStub extends org.omg.CORBA.portable.ObjectImpl
                         $method, true);
                 ActiveRepository.CookieHelper.write($output, subscription_id);
                 $input = _invoke($output);
-                $result = JalleVan.EventChannelHelper
+                $result = CosEventChannelAdmin.EventChannelHelper
                         .read($input);
                 return $result;
             } catch (final org.omg.CORBA.portable.ApplicationException $ex) {
@@ -882,7 +882,7 @@ public class _ArtifactDefStub extends org.omg.CORBA.portable.ObjectImpl
     }
 
     public void set_channel(
-            final JalleVan.EventChannel new_channel,
+            final CosEventChannelAdmin.EventChannel new_channel,
             final ActiveRepository.Cookie subscription_id) {
         final String $method = "set_channel";
         try {
@@ -890,7 +890,7 @@ public class _ArtifactDefStub extends org.omg.CORBA.portable.ObjectImpl
             try {
                 final org.omg.CORBA.portable.OutputStream $output = _request(
                         $method, true);
-                JalleVan.EventChannelHelper.write(
+                CosEventChannelAdmin.EventChannelHelper.write(
                         $output, new_channel);
                 ActiveRepository.CookieHelper.write($output, subscription_id);
                 $input = _invoke($output);

@@ -1009,18 +1009,18 @@ public class _HomeImplDefStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id
+	public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id
 )
 	{
 		InputStream _in = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _out = null;
-			JalleVan.EventChannel __result = null;
+			CosEventChannelAdmin.EventChannel __result = null;
 			try {
 				_out = _request("get_channel", true);
 				ActiveRepository.CookieHelper.write(_out,subscription_id);
 				_in = _invoke(_out);
-				__result = JalleVan.EventChannelHelper.read(_in);
+				__result = CosEventChannelAdmin.EventChannelHelper.read(_in);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
 				_in = e.getInputStream();
@@ -1038,7 +1038,7 @@ public class _HomeImplDefStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id
 )
 	{
 		InputStream _in = null;
@@ -1046,7 +1046,7 @@ public class _HomeImplDefStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.OutputStream _out = null;
 			try {
 				_out = _request("set_channel", true);
-				JalleVan.EventChannelHelper.write(_out,new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write(_out,new_channel);
 				ActiveRepository.CookieHelper.write(_out,subscription_id);
 				_in = _invoke(_out);
 				return;

@@ -573,14 +573,14 @@ return get_all_subscribers(depth);
 _releaseReply( _is );
 }
 }
-public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
 {
 org.omg.CORBA.portable.InputStream _is = null;
 try {
 org.omg.CORBA.portable.OutputStream _os = _request( "get_channel", true );
 ActiveRepository.CookieHelper.write( _os, subscription_id );
 _is = _invoke( _os );
-JalleVan.EventChannel _retval = JalleVan.EventChannelHelper.read( _is );
+CosEventChannelAdmin.EventChannel _retval = CosEventChannelAdmin.EventChannelHelper.read( _is );
 return _retval;
 } catch( org.omg.CORBA.portable.ApplicationException _x )
 {
@@ -594,12 +594,12 @@ return get_channel(subscription_id);
 _releaseReply( _is );
 }
 }
-public void set_channel (JalleVan.EventChannel new_channel,ActiveRepository.Cookie subscription_id)
+public void set_channel (CosEventChannelAdmin.EventChannel new_channel,ActiveRepository.Cookie subscription_id)
 {
 org.omg.CORBA.portable.InputStream _is = null;
 try {
 org.omg.CORBA.portable.OutputStream _os = _request( "set_channel", true );
-JalleVan.EventChannelHelper.write( _os, new_channel );
+CosEventChannelAdmin.EventChannelHelper.write( _os, new_channel );
 ActiveRepository.CookieHelper.write( _os, subscription_id );
 _is = _invoke( _os );
 return;

@@ -426,13 +426,13 @@ _releaseReply(_in);
 }
 } // get_all_subscribers
 
-public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
 org.omg.CORBA.portable.InputStream _in = null;
 try {
 org.omg.CORBA.portable.OutputStream _out = _request("get_channel", true);
 ActiveRepository.CookieHelper.write(_out,subscription_id);
 _in = _invoke(_out);
-JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in);
+CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_in);
 return _result;
 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 _in = _exception.getInputStream();
@@ -445,11 +445,11 @@ _releaseReply(_in);
 }
 } // get_channel
 
-public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
 org.omg.CORBA.portable.InputStream _in = null;
 try {
 org.omg.CORBA.portable.OutputStream _out = _request("set_channel", true);
-JalleVan.EventChannelHelper.write(_out,new_channel); ActiveRepository.CookieHelper.write(_out,subscription_id);
+CosEventChannelAdmin.EventChannelHelper.write(_out,new_channel); ActiveRepository.CookieHelper.write(_out,subscription_id);
 _in = _invoke(_out);
 return;
 } catch(org.omg.CORBA.portable.ApplicationException _exception) {

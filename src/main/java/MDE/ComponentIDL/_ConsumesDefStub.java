@@ -12,8 +12,8 @@ import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeError;
 import ActiveRepository.TypeErrorHelper;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.BaseIDL.Contained;
 import MDE.BaseIDL.ContainedSetHelper;

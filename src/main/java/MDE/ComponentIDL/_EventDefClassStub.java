@@ -763,7 +763,7 @@ public class _EventDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   }
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
     try {
       while (true) {
         org.omg.CORBA.portable.InputStream in = null;
@@ -771,7 +771,7 @@ public class _EventDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
           org.omg.CORBA.portable.OutputStream out = this._request("get_channel", true);
           ActiveRepository.CookieHelper.write(out, subscription_id);
           in = this._invoke(out);
-          return JalleVan.EventChannelHelper.read(in);
+          return CosEventChannelAdmin.EventChannelHelper.read(in);
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
           in = ex.getInputStream();
           String id = ex.getId();
@@ -786,13 +786,13 @@ public class _EventDefClassStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   }
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
     try {
       while (true) {
         org.omg.CORBA.portable.InputStream in = null;
         try {
           org.omg.CORBA.portable.OutputStream out = this._request("set_channel", true);
-          JalleVan.EventChannelHelper.write(out, new_channel);
+          CosEventChannelAdmin.EventChannelHelper.write(out, new_channel);
           ActiveRepository.CookieHelper.write(out, subscription_id);
           in = this._invoke(out);
           return;

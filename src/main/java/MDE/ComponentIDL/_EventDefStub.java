@@ -668,14 +668,14 @@ public class _EventDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
         }
     }
 
-    public JalleVan.EventChannel get_channel(ActiveRepository.Cookie the_cookie)
+    public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie the_cookie)
     {
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("get_channel", true);
             ActiveRepository.CookieHelper.write(_out, the_cookie);
             _in_ret = _invoke(_out);
-            JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in_ret);
+            CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_in_ret);
             return _result;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in_ret = _ex.getInputStream();
@@ -688,12 +688,12 @@ public class _EventDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
         }
     }
 
-    public void set_channel(JalleVan.EventChannel channel, ActiveRepository.Cookie the_cookie)
+    public void set_channel(CosEventChannelAdmin.EventChannel channel, ActiveRepository.Cookie the_cookie)
     {
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("set_channel", true);
-            JalleVan.EventChannelHelper.write(_out, channel);
+            CosEventChannelAdmin.EventChannelHelper.write(_out, channel);
             ActiveRepository.CookieHelper.write(_out, the_cookie);
             _in_ret = _invoke(_out);
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {

@@ -864,7 +864,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
     }
   }
 
-  public JalleVan.EventChannel get_channel(
+  public CosEventChannelAdmin.EventChannel get_channel(
       final ActiveRepository.Cookie subscriptionId) {
     org.omg.CORBA.portable.InputStream _in = null;
     try {
@@ -872,7 +872,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
         "get_channel", true);
       ActiveRepository.CookieHelper.write(_out, subscriptionId);
       _in = _invoke(_out);
-      final JalleVan.EventChannel _result = JalleVan.EventChannelHelper
+      final CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper
         .read(_in);
       return _result;
     }
@@ -889,13 +889,13 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
     }
   }
 
-  public void set_channel(final JalleVan.EventChannel channel,
+  public void set_channel(final CosEventChannelAdmin.EventChannel channel,
       final ActiveRepository.Cookie subscriptionId) {
     org.omg.CORBA.portable.InputStream _in = null;
     try {
       final org.omg.CORBA.portable.OutputStream _out = _request(
         "set_channel", true);
-      JalleVan.EventChannelHelper.write(_out, channel);
+      CosEventChannelAdmin.EventChannelHelper.write(_out, channel);
       ActiveRepository.CookieHelper.write(_out, subscriptionId);
       _in = _invoke(_out);
       return;

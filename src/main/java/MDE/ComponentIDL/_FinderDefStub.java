@@ -690,13 +690,13 @@ public class _FinderDefStub extends org.omg.CORBA.portable.ObjectImpl
         }
     }
 
-    public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+    public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.InputStream inz = null;
         try {
             org.omg.CORBA.portable.OutputStream _os = _request("get_channel", true);
             ActiveRepository.CookieHelper.write(_os, subscription_id);
             inz = _invoke(_os);
-            JalleVan.EventChannel _arg_ret = JalleVan.EventChannelHelper.read(inz);
+            CosEventChannelAdmin.EventChannel _arg_ret = CosEventChannelAdmin.EventChannelHelper.read(inz);
             return _arg_ret;
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             inz = _ax.getInputStream();
@@ -710,11 +710,11 @@ public class _FinderDefStub extends org.omg.CORBA.portable.ObjectImpl
         }
     }
 
-    public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+    public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
         org.omg.CORBA.portable.InputStream inz = null;
         try {
             org.omg.CORBA.portable.OutputStream _os = _request("set_channel", true);
-            JalleVan.EventChannelHelper.write(_os, new_channel);
+            CosEventChannelAdmin.EventChannelHelper.write(_os, new_channel);
             ActiveRepository.CookieHelper.write(_os, subscription_id);
             inz = _invoke(_os);
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {

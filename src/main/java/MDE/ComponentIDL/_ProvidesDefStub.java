@@ -882,7 +882,7 @@ public class _ProvidesDefStub extends org.omg.CORBA.portable.ObjectImpl implemen
 		return null;
 	}
 
-	public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+	public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
 		int redo = 0;
 		org.omg.CORBA.portable.InputStream in = null;
 		try {
@@ -892,8 +892,8 @@ public class _ProvidesDefStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				ActiveRepository.CookieHelper.write(out,
 						subscription_id);
 				in = _invoke(out);
-				JalleVan.EventChannel r = 
-						JalleVan.EventChannelHelper.read(in);
+				CosEventChannelAdmin.EventChannel r = 
+						CosEventChannelAdmin.EventChannelHelper.read(in);
 				return r;
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				in = ex.getInputStream();
@@ -911,7 +911,7 @@ public class _ProvidesDefStub extends org.omg.CORBA.portable.ObjectImpl implemen
 		return null;
 	}
 
-	public void set_channel(JalleVan.EventChannel new_channel,
+	public void set_channel(CosEventChannelAdmin.EventChannel new_channel,
 			ActiveRepository.Cookie subscription_id) {
 		int redo = 0;
 		org.omg.CORBA.portable.InputStream in = null;
@@ -919,7 +919,7 @@ public class _ProvidesDefStub extends org.omg.CORBA.portable.ObjectImpl implemen
 			try {
 				org.omg.CORBA.portable.OutputStream out = _request(
 						"set_channel", true);
-				JalleVan.EventChannelHelper.write(out,
+				CosEventChannelAdmin.EventChannelHelper.write(out,
 						new_channel);
 				ActiveRepository.CookieHelper.write(out,
 						subscription_id);

@@ -646,14 +646,14 @@ public class _PublishesDefClassStub extends ObjectImpl implements PublishesDefCl
 			this._releaseReply(_input);
 		}
 	} 
-	public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)   {
+	public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)   {
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("get_channel",true);
 				ActiveRepository.CookieHelper.write(_output, subscription_id);
 				_input = this._invoke(_output);
-				JalleVan.EventChannel _result = (JalleVan.EventChannel)JalleVan.EventChannelHelper.read(_input);
+				CosEventChannelAdmin.EventChannel _result = (CosEventChannelAdmin.EventChannel)CosEventChannelAdmin.EventChannelHelper.read(_input);
 				return _result;
 			}
 			catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -669,12 +669,12 @@ public class _PublishesDefClassStub extends ObjectImpl implements PublishesDefCl
 			this._releaseReply(_input);
 		}
 	} 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)   {
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)   {
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("set_channel",true);
-				JalleVan.EventChannelHelper.write(_output, new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
 				ActiveRepository.CookieHelper.write(_output, subscription_id);
 				_input = this._invoke(_output);
 				return;

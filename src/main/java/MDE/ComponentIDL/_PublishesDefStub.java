@@ -652,14 +652,14 @@ public class _PublishesDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
 	}
 
-	public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+	public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
 		while (true) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("get_channel", true);
 				ActiveRepository.CookieHelper.write(_os, subscription_id);
 				_is = _invoke(_os);
-				JalleVan.EventChannel __result = JalleVan.EventChannelHelper.read(_is);
+				CosEventChannelAdmin.EventChannel __result = CosEventChannelAdmin.EventChannelHelper.read(_is);
 				return __result;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 				_is = _ax.getInputStream();
@@ -674,12 +674,12 @@ public class _PublishesDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
 	}
 
-	public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+	public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
 		while (true) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("set_channel", true);
-				JalleVan.EventChannelHelper.write(_os, new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write(_os, new_channel);
 				ActiveRepository.CookieHelper.write(_os, subscription_id);
 				_is = _invoke(_os);
 				return;

@@ -799,7 +799,7 @@ finally {
 			}
 	}
 
-	public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+	public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
 	{
 			while (true) {
 				org.omg.CORBA.portable.InputStream in = null;
@@ -809,7 +809,7 @@ try {
 					
 					ActiveRepository.CookieHelper.write (out,subscription_id);
 					in = _invoke (out);
-					JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read (in);
+					CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read (in);
 					return _result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -826,7 +826,7 @@ finally {
 			}
 	}
 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
 	{
 			while (true) {
 				org.omg.CORBA.portable.InputStream in = null;
@@ -834,7 +834,7 @@ finally {
 try {
 					org.omg.CORBA.portable.OutputStream out = _request("set_channel",true);
 					
-					JalleVan.EventChannelHelper.write (out,new_channel);
+					CosEventChannelAdmin.EventChannelHelper.write (out,new_channel);
 					ActiveRepository.CookieHelper.write (out,subscription_id);
 					in = _invoke (out);
 					return;

@@ -6,8 +6,8 @@ import ActiveRepository.ExceededConnectionLimit;
 import ActiveRepository.Subscriber;
 import ActiveRepository.TypeError;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.BaseIDL.Contained;
 import MDE.BaseIDL.Container;

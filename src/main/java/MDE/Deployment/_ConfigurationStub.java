@@ -9,8 +9,8 @@ import ActiveRepository.SubscriberHelper;
 import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeErrorHelper;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.BaseIDL.ContainedSetHelper;
 import MDE.BaseIDL.ContainerHelper;

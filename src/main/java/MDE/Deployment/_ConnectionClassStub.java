@@ -589,7 +589,7 @@ public class _ConnectionClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     }
   } // get_all_subscribers
 
-  public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
   {
     while(true) {
     org.omg.CORBA.portable.InputStream _input = null;
@@ -597,7 +597,7 @@ public class _ConnectionClassStub extends org.omg.CORBA.portable.ObjectImpl impl
       org.omg.CORBA.portable.OutputStream _output = _request("get_channel",true);
       ActiveRepository.CookieHelper.write(_output,subscription_id);
       _input = this._invoke(_output);
-      JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+      CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
       _input = _ex.getInputStream();
@@ -611,13 +611,13 @@ public class _ConnectionClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     }
   } // get_channel
 
-  public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     while(true) {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request("set_channel",true);
-      JalleVan.EventChannelHelper.write(_output,new_channel);
+      CosEventChannelAdmin.EventChannelHelper.write(_output,new_channel);
       ActiveRepository.CookieHelper.write(_output,subscription_id);
       _input = this._invoke(_output);
       return;

@@ -593,7 +593,7 @@ public class _ConnectionEndClassStub extends org.omg.CORBA.portable.ObjectImpl
     }
   } // get_all_subscribers
 
-  public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
   {
     while (true) {
        org.omg.CORBA.portable.InputStream in$ = null;
@@ -601,7 +601,7 @@ public class _ConnectionEndClassStub extends org.omg.CORBA.portable.ObjectImpl
           org.omg.CORBA.portable.OutputStream out$ = _request ("get_channel", true);
           ActiveRepository.CookieHelper.write (out$, subscription_id);
           in$ = _invoke (out$);
-          JalleVan.EventChannel ret$ = JalleVan.EventChannelHelper.read (in$);
+          CosEventChannelAdmin.EventChannel ret$ = CosEventChannelAdmin.EventChannelHelper.read (in$);
           return ret$;
         } catch (org.omg.CORBA.portable.ApplicationException ex$) {
           in$ = ex$.getInputStream ();
@@ -615,13 +615,13 @@ public class _ConnectionEndClassStub extends org.omg.CORBA.portable.ObjectImpl
     }
   } // get_channel
 
-  public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     while (true) {
        org.omg.CORBA.portable.InputStream in$ = null;
         try {
           org.omg.CORBA.portable.OutputStream out$ = _request ("set_channel", true);
-          JalleVan.EventChannelHelper.write (out$, new_channel);
+          CosEventChannelAdmin.EventChannelHelper.write (out$, new_channel);
           ActiveRepository.CookieHelper.write (out$, subscription_id);
           in$ = _invoke (out$);
           return;

@@ -15,8 +15,8 @@ import ActiveRepository.TypeErrorHelper;
 import JalmeLix.OctetBagHelper;
 import JalmeLix.OctetListHelper;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.BaseIDL.Contained;
 import MDE.BaseIDL.ContainedSetHelper;

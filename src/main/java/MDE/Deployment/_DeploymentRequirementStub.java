@@ -1079,7 +1079,7 @@ public class _DeploymentRequirementStub extends ObjectImpl
         }
     }
 
-    public JalleVan.EventChannel get_channel( final ActiveRepository.Cookie subscription_id )
+    public CosEventChannelAdmin.EventChannel get_channel( final ActiveRepository.Cookie subscription_id )
     {
         while (true)
         {
@@ -1090,7 +1090,7 @@ public class _DeploymentRequirementStub extends ObjectImpl
                     _request("get_channel", true);
                 CookieHelper.write(_os, subscription_id);
                 _is = _invoke(_os);
-                JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_is);
+                CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_is);
                 return _result;
             }
             catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -1113,7 +1113,7 @@ public class _DeploymentRequirementStub extends ObjectImpl
         }
     }
 
-    public void set_channel( final JalleVan.EventChannel new_channel,final ActiveRepository.Cookie subscription_id )
+    public void set_channel( final CosEventChannelAdmin.EventChannel new_channel,final ActiveRepository.Cookie subscription_id )
     {
         while (true)
         {
@@ -1122,7 +1122,7 @@ public class _DeploymentRequirementStub extends ObjectImpl
             {
                 org.omg.CORBA.portable.OutputStream _os =
                     _request("set_channel", true);
-                JalleVan.EventChannelHelper.write(_os, new_channel);
+                CosEventChannelAdmin.EventChannelHelper.write(_os, new_channel);
                 CookieHelper.write(_os, subscription_id);
                 _is = _invoke(_os);
                 return;

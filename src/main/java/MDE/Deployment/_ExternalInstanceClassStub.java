@@ -600,7 +600,7 @@ public class _ExternalInstanceClassStub extends org.omg.CORBA.portable.ObjectImp
 		}
 	}
 
-	public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+	public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
 	{
 		while (true)
 		{
@@ -609,7 +609,7 @@ public class _ExternalInstanceClassStub extends org.omg.CORBA.portable.ObjectImp
 				OutputStream out = _request ("get_channel", true);
 				ActiveRepository.CookieHelper.write (out, subscription_id);
 				in = _invoke (out);
-				JalleVan.EventChannel $result = JalleVan.EventChannelHelper.read (in);
+				CosEventChannelAdmin.EventChannel $result = CosEventChannelAdmin.EventChannelHelper.read (in);
 				return $result;
 			} catch (ApplicationException ex) {
 				in = ex.getInputStream ();
@@ -623,14 +623,14 @@ public class _ExternalInstanceClassStub extends org.omg.CORBA.portable.ObjectImp
 		}
 	}
 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
 	{
 		while (true)
 		{
 			InputStream in = null;
 			try {
 				OutputStream out = _request ("set_channel", true);
-				JalleVan.EventChannelHelper.write (out, new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write (out, new_channel);
 				ActiveRepository.CookieHelper.write (out, subscription_id);
 				in = _invoke (out);
 				return;

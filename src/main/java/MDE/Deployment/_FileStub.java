@@ -1228,7 +1228,7 @@ public class _FileStub
     }
   }
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
   {
     try
     {
@@ -1238,7 +1238,7 @@ public class _FileStub
         org.omg.CORBA.portable.OutputStream os = _request("get_channel",true);
         ActiveRepository.CookieHelper.write(os,subscription_id);
         _is = _invoke(os);
-        JalleVan.EventChannel _r = JalleVan.EventChannelHelper.read(_is);
+        CosEventChannelAdmin.EventChannel _r = CosEventChannelAdmin.EventChannelHelper.read(_is);
         return _r;
       }
       catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -1262,7 +1262,7 @@ public class _FileStub
     }
   }
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     try
     {
@@ -1270,7 +1270,7 @@ public class _FileStub
       try
       {
         org.omg.CORBA.portable.OutputStream os = _request("set_channel",true);
-        JalleVan.EventChannelHelper.write(os,new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write(os,new_channel);
         ActiveRepository.CookieHelper.write(os,subscription_id);
         _is = _invoke(os);
       }

@@ -966,7 +966,7 @@ public class _HomeInstantiationClassStub extends ObjectImpl implements HomeInsta
 	 * Interface definition: Publisher.
 	 */
 	@Override
-	public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+	public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
 	{
 		while (true)
 		{
@@ -976,7 +976,7 @@ public class _HomeInstantiationClassStub extends ObjectImpl implements HomeInsta
 				OutputStream _out = this._request("get_channel", true);
 				ActiveRepository.CookieHelper.write(_out, subscription_id);
 				_in = this._invoke(_out);
-				JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in);
+				CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_in);
 				return _result;
 			}
 			catch (ApplicationException _ax)
@@ -1000,7 +1000,7 @@ public class _HomeInstantiationClassStub extends ObjectImpl implements HomeInsta
 	 * Interface definition: Publisher.
 	 */
 	@Override
-	public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+	public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
 	{
 		while (true)
 		{
@@ -1008,7 +1008,7 @@ public class _HomeInstantiationClassStub extends ObjectImpl implements HomeInsta
 			try
 			{
 				OutputStream _out = this._request("set_channel", true);
-				JalleVan.EventChannelHelper.write(_out, new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write(_out, new_channel);
 				ActiveRepository.CookieHelper.write(_out, subscription_id);
 				_in = this._invoke(_out);
 				return;

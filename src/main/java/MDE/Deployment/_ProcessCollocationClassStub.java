@@ -6,7 +6,7 @@ import ActiveRepository.ExceededConnectionLimit;
 import ActiveRepository.Subscriber;
 import ActiveRepository.TypeError;
 
-import JalleVan.EventChannel;
+import CosEventChannelAdmin.EventChannel;
 
 import MDE.BaseIDL.Contained;
 import MDE.BaseIDL.ContainedSetHelper;
@@ -552,7 +552,7 @@ public class _ProcessCollocationClassStub extends org.omg.CORBA.portable.ObjectI
 			org.omg.CORBA.portable.OutputStream _os = _request(_opName,true);
 			ActiveRepository.CookieHelper.write(_os,subscription_id);
 			_is = _invoke(_os);
-			return JalleVan.EventChannelHelper.read(_is);
+			return CosEventChannelAdmin.EventChannelHelper.read(_is);
 		} catch(org.omg.CORBA.portable.ApplicationException _aex) {
 			_is = _aex.getInputStream();
 			java.lang.String _id = _aex.getId();
@@ -569,7 +569,7 @@ public class _ProcessCollocationClassStub extends org.omg.CORBA.portable.ObjectI
 		org.omg.CORBA.portable.InputStream _is = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _os = _request(_opName,true);
-			JalleVan.EventChannelHelper.write(_os,new_channel);
+			CosEventChannelAdmin.EventChannelHelper.write(_os,new_channel);
 			ActiveRepository.CookieHelper.write(_os,subscription_id);
 			_is = _invoke(_os);
 		} catch(org.omg.CORBA.portable.ApplicationException _aex) {

@@ -913,7 +913,7 @@ public class _RuleOwnerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
     } // while
   } // get_all_subscribers
 
-  public JalleVan.EventChannel get_channel (final ActiveRepository.Cookie  subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel (final ActiveRepository.Cookie  subscription_id)
   {
     while (true)
     {
@@ -924,8 +924,8 @@ public class _RuleOwnerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
                                 _request ("get_channel", true);
         ActiveRepository.CookieHelper.write (out, subscription_id);
         ins = _invoke (out);
-        JalleVan.EventChannel _result =
-                                                  JalleVan.EventChannelHelper.read (ins);
+        CosEventChannelAdmin.EventChannel _result =
+                                                  CosEventChannelAdmin.EventChannelHelper.read (ins);
         return _result;
       } // try
       catch (org.omg.CORBA.portable.ApplicationException especial)
@@ -948,7 +948,7 @@ public class _RuleOwnerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
     } // while
   } // get_channel
 
-  public void set_channel (final JalleVan.EventChannel  new_channel, final ActiveRepository.Cookie  subscription_id)
+  public void set_channel (final CosEventChannelAdmin.EventChannel  new_channel, final ActiveRepository.Cookie  subscription_id)
   {
     while (true)
     {
@@ -957,7 +957,7 @@ public class _RuleOwnerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
       {
         org.omg.CORBA.portable.OutputStream out =
                                 _request ("set_channel", true);
-        JalleVan.EventChannelHelper.write (out, new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write (out, new_channel);
         ActiveRepository.CookieHelper.write (out, subscription_id);
         ins = _invoke (out);
         return;

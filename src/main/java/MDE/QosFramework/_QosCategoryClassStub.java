@@ -572,14 +572,14 @@ public class _QosCategoryClassStub extends ObjectImpl implements QosCategoryClas
 	    }
 	  }
 	}
-  public JalleVan.EventChannel get_channel (Cookie subscription_id){
+  public CosEventChannelAdmin.EventChannel get_channel (Cookie subscription_id){
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  while (true) {
 	    try {
 	      org.omg.CORBA.portable.OutputStream _output = this._request ("get_channel", true);
 	        ActiveRepository.CookieHelper.write (_output, subscription_id);
 	        _input = this._invoke (_output);
-	        JalleVan.EventChannel _arg_ret = JalleVan.EventChannelHelper.read (_input);
+	        CosEventChannelAdmin.EventChannel _arg_ret = CosEventChannelAdmin.EventChannelHelper.read (_input);
 	        return _arg_ret;
 	    } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 	    } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -591,12 +591,12 @@ public class _QosCategoryClassStub extends ObjectImpl implements QosCategoryClas
 	    }
 	  }
 	}
-  public void set_channel (JalleVan.EventChannel new_channel, Cookie subscription_id) {
+  public void set_channel (CosEventChannelAdmin.EventChannel new_channel, Cookie subscription_id) {
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  while (true) {
 	    try {
 	      org.omg.CORBA.portable.OutputStream _output = this._request ("set_channel", true);
-	        JalleVan.EventChannelHelper.write (_output, new_channel);
+	        CosEventChannelAdmin.EventChannelHelper.write (_output, new_channel);
 	        ActiveRepository.CookieHelper.write (_output, subscription_id);
 	        _input = this._invoke (_output);
 	        return;

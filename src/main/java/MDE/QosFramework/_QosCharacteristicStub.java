@@ -994,7 +994,7 @@ public class _QosCharacteristicStub
     }  // end finally
   }
 
-  public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
@@ -1002,7 +1002,7 @@ public class _QosCharacteristicStub
         org.omg.CORBA.portable.OutputStream _os = _request("get_channel",true);
         ActiveRepository.CookieHelper.write(_os,subscription_id);
         _is = _invoke(_os);
-        JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_is);
+        CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_is);
         return _result;
       }  // end try
       catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -1019,13 +1019,13 @@ public class _QosCharacteristicStub
     }  // end finally
   }
 
-  public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       try {
         org.omg.CORBA.portable.OutputStream _os = _request("set_channel",true);
-        JalleVan.EventChannelHelper.write(_os,new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write(_os,new_channel);
         ActiveRepository.CookieHelper.write(_os,subscription_id);
         _is = _invoke(_os);
       }  // end try

@@ -591,13 +591,13 @@ public class _QosCompoundConstraintStub extends org.omg.CORBA.portable.ObjectImp
 			this._releaseReply(_input);
 		}
 	}
-	public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id){
+	public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id){
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _output = this._request("get_channel",true);
 			ActiveRepository.CookieHelper.write(_output, subscription_id);
 			_input = this._invoke(_output);
-			JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_input);
+			CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_input);
 			return _result;
 		}catch(org.omg.CORBA.portable.ApplicationException _exception){
 			_input = _exception.getInputStream();
@@ -609,11 +609,11 @@ public class _QosCompoundConstraintStub extends org.omg.CORBA.portable.ObjectImp
 			this._releaseReply(_input);
 		}
 	}
-	public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id){
+	public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id){
 		org.omg.CORBA.portable.InputStream _input = null;
 		try {
 			org.omg.CORBA.portable.OutputStream _output = this._request("set_channel",true);
-			JalleVan.EventChannelHelper.write(_output, new_channel);
+			CosEventChannelAdmin.EventChannelHelper.write(_output, new_channel);
 			ActiveRepository.CookieHelper.write(_output, subscription_id);
 			_input = this._invoke(_output);
 			;

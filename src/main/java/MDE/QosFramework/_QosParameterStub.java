@@ -681,14 +681,14 @@ public class _QosParameterStub extends ObjectImpl implements MDE.QosFramework.Qo
         }
     } // get_all_subscribers
 
-	public JalleVan.EventChannel get_channel(ActiveRepository.Cookie c)
+	public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie c)
 	{
 		org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("get_channel",true);
             ActiveRepository.CookieHelper.write(_out,c);
             _in = _invoke(_out);
-            JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read(_in);
+            CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read(_in);
             return _result;
         }
         catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -706,12 +706,12 @@ public class _QosParameterStub extends ObjectImpl implements MDE.QosFramework.Qo
         }
     } // get_channel
 
-	public void set_channel(JalleVan.EventChannel channel, ActiveRepository.Cookie c)
+	public void set_channel(CosEventChannelAdmin.EventChannel channel, ActiveRepository.Cookie c)
 	{
 		org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("set_channel",true);
-            JalleVan.EventChannelHelper.write(_out,channel);
+            CosEventChannelAdmin.EventChannelHelper.write(_out,channel);
             ActiveRepository.CookieHelper.write(_out,c);
             _in = _invoke(_out);
         }

@@ -1,7 +1,7 @@
 package MDE.QosFramework;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.NamedElement;
 import MDE.NamedElementSetHelper;

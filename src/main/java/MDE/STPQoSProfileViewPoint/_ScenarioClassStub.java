@@ -673,14 +673,14 @@ public class _ScenarioClassStub extends ObjectImpl implements MDE.STPQoSProfileV
 		} // end try/catch/finally
 	}
 
-	public JalleVan.EventChannel get_channel(final ActiveRepository.Cookie subscription_id) {
+	public CosEventChannelAdmin.EventChannel get_channel(final ActiveRepository.Cookie subscription_id) {
 		final String __method = "get_channel";
 		InputStream __in = null;
 		try {
 			final OutputStream __out = _request(__method, true);
 			ActiveRepository.CookieHelper.write(__out, subscription_id);
 			__in = _invoke(__out);
-			final JalleVan.EventChannel __result = JalleVan.EventChannelHelper.read(__in);
+			final CosEventChannelAdmin.EventChannel __result = CosEventChannelAdmin.EventChannelHelper.read(__in);
 			return __result;
 		} catch (final ApplicationException __ex) {
 			__in = __ex.getInputStream();
@@ -693,12 +693,12 @@ public class _ScenarioClassStub extends ObjectImpl implements MDE.STPQoSProfileV
 		} // end try/catch/finally
 	}
 
-	public void set_channel(final JalleVan.EventChannel new_channel, final ActiveRepository.Cookie subscription_id) {
+	public void set_channel(final CosEventChannelAdmin.EventChannel new_channel, final ActiveRepository.Cookie subscription_id) {
 		final String __method = "set_channel";
 		InputStream __in = null;
 		try {
 			final OutputStream __out = _request(__method, true);
-			JalleVan.EventChannelHelper.write(__out, new_channel);
+			CosEventChannelAdmin.EventChannelHelper.write(__out, new_channel);
 			ActiveRepository.CookieHelper.write(__out, subscription_id);
 			__in = _invoke(__out);
 		} catch (final ApplicationException __ex) {

@@ -7,8 +7,8 @@ import ActiveRepository.Subscriber;
 import ActiveRepository.SubscriberHelper;
 import ActiveRepository.TypeError;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import Reflective.RefObject;
 

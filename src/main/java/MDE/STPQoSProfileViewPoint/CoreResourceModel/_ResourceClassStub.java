@@ -776,7 +776,7 @@ public class _ResourceClassStub
 		}
 	}
 
-	public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id) {
+	public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id) {
 		while (true)
 		{
 			org.omg.CORBA.portable.InputStream _in = null;
@@ -785,7 +785,7 @@ public class _ResourceClassStub
 				org.omg.CORBA.portable.OutputStream __out = _request ("get_channel", true);
 				ActiveRepository.CookieHelper.write (__out, subscription_id);
 				_in = _invoke (__out);
-				JalleVan.EventChannel _result = JalleVan.EventChannelHelper.read (_in);
+				CosEventChannelAdmin.EventChannel _result = CosEventChannelAdmin.EventChannelHelper.read (_in);
 				return _result;
 
 			}
@@ -806,14 +806,14 @@ public class _ResourceClassStub
 		}
 	}
 
-	public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+	public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
 		while (true)
 		{
 			org.omg.CORBA.portable.InputStream _in = null;
 			try
 			{
 				org.omg.CORBA.portable.OutputStream __out = _request ("set_channel", true);
-				JalleVan.EventChannelHelper.write (__out, new_channel);
+				CosEventChannelAdmin.EventChannelHelper.write (__out, new_channel);
 				ActiveRepository.CookieHelper.write (__out, subscription_id);
 				_in = _invoke (__out);
 				return;

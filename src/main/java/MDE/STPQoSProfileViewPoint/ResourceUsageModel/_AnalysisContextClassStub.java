@@ -795,7 +795,7 @@ public class _AnalysisContextClassStub extends org.omg.CORBA.portable.ObjectImpl
        }
    }
 
-   public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
+   public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id)
    {
        while(true)
        {
@@ -805,7 +805,7 @@ public class _AnalysisContextClassStub extends org.omg.CORBA.portable.ObjectImpl
                org.omg.CORBA.portable.OutputStream _os = _request("get_channel", true);
                ActiveRepository.CookieHelper.write(_os, subscription_id);
                org.omg.CORBA.portable.InputStream _is = ApplicationInputStream_ = _invoke(_os);
-               return JalleVan.EventChannelHelper.read(_is);
+               return CosEventChannelAdmin.EventChannelHelper.read(_is);
 		 }
 		 catch(org.omg.CORBA.portable.ApplicationException _appExcept)
 		 {
@@ -824,7 +824,7 @@ public class _AnalysisContextClassStub extends org.omg.CORBA.portable.ObjectImpl
        }
    }
 
-   public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+   public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
    {
        while(true)
        {
@@ -832,7 +832,7 @@ public class _AnalysisContextClassStub extends org.omg.CORBA.portable.ObjectImpl
            try
            {
                org.omg.CORBA.portable.OutputStream _os = _request("set_channel", true);
-               JalleVan.EventChannelHelper.write(_os, new_channel);
+               CosEventChannelAdmin.EventChannelHelper.write(_os, new_channel);
                ActiveRepository.CookieHelper.write(_os, subscription_id);
                ApplicationInputStream_ = _invoke(_os);
                return;

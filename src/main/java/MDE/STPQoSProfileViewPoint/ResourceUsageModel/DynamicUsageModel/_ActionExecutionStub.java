@@ -1025,7 +1025,7 @@ public class _ActionExecutionStub
     }
   }
 
-  public JalleVan.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
+  public CosEventChannelAdmin.EventChannel get_channel (ActiveRepository.Cookie subscription_id)
   {
     while(true) {
       org.omg.CORBA.portable.InputStream in = null;
@@ -1033,7 +1033,7 @@ public class _ActionExecutionStub
         org.omg.CORBA.portable.OutputStream out = _request("get_channel", true);
         ActiveRepository.CookieHelper.write(out, subscription_id);
         in = _invoke(out);
-        JalleVan.EventChannel $result = JalleVan.EventChannelHelper.read(in);
+        CosEventChannelAdmin.EventChannel $result = CosEventChannelAdmin.EventChannelHelper.read(in);
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         in = $ex.getInputStream();
@@ -1048,13 +1048,13 @@ public class _ActionExecutionStub
     }
   }
 
-  public void set_channel (JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
+  public void set_channel (CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id)
   {
     while(true) {
       org.omg.CORBA.portable.InputStream in = null;
       try {
         org.omg.CORBA.portable.OutputStream out = _request("set_channel", true);
-        JalleVan.EventChannelHelper.write(out, new_channel);
+        CosEventChannelAdmin.EventChannelHelper.write(out, new_channel);
         ActiveRepository.CookieHelper.write(out, subscription_id);
         in = _invoke(out);
         return;

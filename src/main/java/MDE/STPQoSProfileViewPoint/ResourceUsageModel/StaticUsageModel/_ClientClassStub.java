@@ -3,8 +3,8 @@ package MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel;
 import ActiveRepository.Cookie;
 import ActiveRepository.Subscriber;
 
-import JalleVan.EventChannel;
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannel;
+import CosEventChannelAdmin.EventChannelHelper;
 
 public class _ClientClassStub extends org.omg.CORBA.portable.ObjectImpl
   implements MDE.STPQoSProfileViewPoint.ResourceUsageModel.StaticUsageModel.ClientClass

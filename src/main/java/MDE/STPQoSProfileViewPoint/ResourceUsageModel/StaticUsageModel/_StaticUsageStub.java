@@ -10,7 +10,7 @@ import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeError;
 import ActiveRepository.TypeErrorHelper;
 
-import JalleVan.EventChannelHelper;
+import CosEventChannelAdmin.EventChannelHelper;
 
 import MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageHelper;
 import MDE.STPQoSProfileViewPoint.ResourceUsageModel.ResourceUsageSetHelper;
@@ -843,7 +843,7 @@ public class _StaticUsageStub extends org.omg.CORBA.portable.ObjectImpl implemen
         }
     }
 
-    public JalleVan.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
+    public CosEventChannelAdmin.EventChannel get_channel(ActiveRepository.Cookie subscription_id) {
         final String $org_omg_boxedRMI_opname = "get_channel";
 
         while (true) {
@@ -869,7 +869,7 @@ public class _StaticUsageStub extends org.omg.CORBA.portable.ObjectImpl implemen
         }
     }
 
-    public void set_channel(JalleVan.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
+    public void set_channel(CosEventChannelAdmin.EventChannel new_channel, ActiveRepository.Cookie subscription_id) {
         final String $org_omg_boxedRMI_opname = "set_channel";
 
         while (true) {

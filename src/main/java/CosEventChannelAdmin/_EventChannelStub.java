@@ -1,10 +1,10 @@
-package JalleVan;
+package CosEventChannelAdmin;
 
-public class _EventChannelStub extends org.omg.CORBA.portable.ObjectImpl implements JalleVan.EventChannel
+public class _EventChannelStub extends org.omg.CORBA.portable.ObjectImpl implements CosEventChannelAdmin.EventChannel
 {
 
     private static String[] __ids = {
-        "IDL:omg.org/JalleVan/EventChannel:1.0"
+        "IDL:omg.org/CosEventChannelAdmin/EventChannel:1.0"
     };
 
     public String[] _ids()

@@ -1,4 +1,4 @@
-package JalleVan;
+package CosEventChannelAdmin;
 
 import CosEventComm.Disconnected;
 import CosEventComm.DisconnectedHelper;
@@ -31,7 +31,7 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
       } catch (ApplicationException _ax) {
          _in = _ax.getInputStream();
          String _id = _ax.getId();
-         if (_id.equals("IDL:omg.org/JalleVan/AlreadyConnected:1.0")) {
+         if (_id.equals("IDL:omg.org/CosEventChannelAdmin/AlreadyConnected:1.0")) {
             throw AlreadyConnectedHelper.read(_in);
          }
 
@@ -132,7 +132,7 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
 
    }
 
-   private static String[] __ids = new String[]{"IDL:omg.org/JalleVan/ProxyPullSupplier:1.0", "IDL:omg.org/CosEventComm/PullSupplier:1.0"};
+   private static String[] __ids = new String[]{"IDL:omg.org/CosEventChannelAdmin/ProxyPullSupplier:1.0", "IDL:omg.org/CosEventComm/PullSupplier:1.0"};
 
    public String[] _ids() {
       return (String[])__ids.clone();

@@ -1,10 +1,10 @@
-package JalleVan;
+package CosEventChannelAdmin;
 
 abstract public class AlreadyConnectedHelper
 {
-  private static String  _id = "IDL:omg.org/JalleVan/AlreadyConnected:1.0";
+  private static String  _id = "IDL:omg.org/CosEventChannelAdmin/AlreadyConnected:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, JalleVan.AlreadyConnected that)
+  public static void insert (org.omg.CORBA.Any a, CosEventChannelAdmin.AlreadyConnected that)
   {
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
@@ -12,7 +12,7 @@ abstract public class AlreadyConnectedHelper
     a.read_value (out.create_input_stream (), type ());
   }
 
-  public static JalleVan.AlreadyConnected extract (org.omg.CORBA.Any a)
+  public static CosEventChannelAdmin.AlreadyConnected extract (org.omg.CORBA.Any a)
   {
     return read (a.create_input_stream ());
   }
@@ -23,7 +23,7 @@ abstract public class AlreadyConnectedHelper
     if (__typeCode == null)
     {
       org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
-      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (JalleVan.AlreadyConnectedHelper.id (), "AlreadyConnected", _members0);
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (CosEventChannelAdmin.AlreadyConnectedHelper.id (), "AlreadyConnected", _members0);
     }
     return __typeCode;
   }
@@ -33,15 +33,15 @@ abstract public class AlreadyConnectedHelper
     return _id;
   }
 
-  public static JalleVan.AlreadyConnected read (org.omg.CORBA.portable.InputStream istream)
+  public static CosEventChannelAdmin.AlreadyConnected read (org.omg.CORBA.portable.InputStream istream)
   {
-    JalleVan.AlreadyConnected value = new JalleVan.AlreadyConnected ();
+    CosEventChannelAdmin.AlreadyConnected value = new CosEventChannelAdmin.AlreadyConnected ();
     // read and discard the repository ID
     istream.read_string ();
     return value;
   }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, JalleVan.AlreadyConnected value)
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CosEventChannelAdmin.AlreadyConnected value)
   {
     // write the repository ID
     ostream.write_string (id ());

@@ -1,4 +1,4 @@
-package JalleVan;
+package CosEventChannelAdmin;
 
 public interface EventChannel extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {

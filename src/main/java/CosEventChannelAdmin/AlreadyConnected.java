@@ -1,4 +1,4 @@
-package JalleVan;
+package CosEventChannelAdmin;
 
 final public class AlreadyConnected extends org.omg.CORBA.UserException {
 
