@@ -43,7 +43,7 @@ public class StandIn {
         repo.services.put("CapsuleManagement", store.add(Kind.SERVICE, Dpe.i_CapsuleManagement.class, null));
         factory(repo, MDE.CCMPackageFactory.class, MDE._CCMPackage.class);
         factory(repo, PrimitiveTypes.PrimitiveTypesPackageFactory.class, PrimitiveTypes._PrimitiveTypesPackage.class);
-        factory(repo, JalmeLix.JalmeLixPackageFactory.class, JalmeLix._JalmeLixPackage.class);
+        factory(repo, CorbaIdlTypes.CorbaIdlTypesPackageFactory.class, CorbaIdlTypes._CorbaIdlTypesPackage.class);
         repo.stop = () -> new Thread(() -> {
             try {
                 Thread.sleep(200);

@@ -44,8 +44,8 @@ public class PackagesTest {
         for (RefPackageFactory f : root.get_root_package_factories()) {
             if (f._is_a(PrimitiveTypes.PrimitiveTypesPackageFactoryHelper.id()))
                 made += PrimitiveTypes.PrimitiveTypesPackageFactoryHelper.narrow(f).create_primitive_types_package() != null ? 1 : 0;
-            if (f._is_a(JalmeLix.JalmeLixPackageFactoryHelper.id()))
-                made += JalmeLix.JalmeLixPackageFactoryHelper.narrow(f).create_corba_idl_types_package() != null ? 1 : 0;
+            if (f._is_a(CorbaIdlTypes.CorbaIdlTypesPackageFactoryHelper.id()))
+                made += CorbaIdlTypes.CorbaIdlTypesPackageFactoryHelper.narrow(f).create_corba_idl_types_package() != null ? 1 : 0;
         }
         assertEquals(2, made);
     }

@@ -1084,7 +1084,7 @@ public class _ComponentFileStub extends org.omg.CORBA.portable.ObjectImpl implem
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("get_file", true);
             _in_ret = _invoke(_out);
-            byte[] _result = JalmeLix.OctetListHelper.read(_in_ret);
+            byte[] _result = CorbaIdlTypes.OctetListHelper.read(_in_ret);
             return _result;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in_ret = _ex.getInputStream();
@@ -1102,7 +1102,7 @@ public class _ComponentFileStub extends org.omg.CORBA.portable.ObjectImpl implem
         org.omg.CORBA.portable.InputStream _in_ret = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("save_file", true);
-            JalmeLix.OctetBagHelper.write(_out, file);
+            CorbaIdlTypes.OctetBagHelper.write(_out, file);
             _in_ret = _invoke(_out);
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in_ret = _ex.getInputStream();

@@ -12,8 +12,8 @@ import ActiveRepository.SubscriberSeqHelper;
 import ActiveRepository.TypeError;
 import ActiveRepository.TypeErrorHelper;
 
-import JalmeLix.OctetBagHelper;
-import JalmeLix.OctetListHelper;
+import CorbaIdlTypes.OctetBagHelper;
+import CorbaIdlTypes.OctetListHelper;
 
 import CosEventChannelAdmin.EventChannel;
 import CosEventChannelAdmin.EventChannelHelper;

@@ -337,7 +337,7 @@ public class _FileStub
       {
         org.omg.CORBA.portable.OutputStream os = _request("get_file",true);
         _is = _invoke(os);
-        byte _r[] = JalmeLix.OctetListHelper.read(_is);
+        byte _r[] = CorbaIdlTypes.OctetListHelper.read(_is);
         return _r;
       }
       catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -369,7 +369,7 @@ public class _FileStub
       try
       {
         org.omg.CORBA.portable.OutputStream os = _request("save_file",true);
-        JalmeLix.OctetBagHelper.write(os,file);
+        CorbaIdlTypes.OctetBagHelper.write(os,file);
         _is = _invoke(os);
       }
       catch (org.omg.CORBA.portable.ApplicationException _ax)

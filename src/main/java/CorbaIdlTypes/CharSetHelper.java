@@ -1,0 +1,53 @@
+package CorbaIdlTypes;
+
+abstract public class CharSetHelper
+{
+  private static String  _id = "IDL:org.omg.mof/CorbaIdlTypes/CharSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, char[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static char[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char);
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (CorbaIdlTypes.CharSetHelper.id (), "CharSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static char[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    char[] value = new char[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = istream.read_char ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, char[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      ostream.write_char (value[_i0]);
+  }
+
+}

@@ -1,0 +1,65 @@
+package CorbaIdlTypes;
+
+public class _CorbaIdlTypesPackageFactoryStub extends org.omg.CORBA.portable.ObjectImpl implements CorbaIdlTypes.CorbaIdlTypesPackageFactory
+{
+
+    public CorbaIdlTypes._CorbaIdlTypesPackage create_corba_idl_types_package()
+        throws Reflective.MofError
+    {
+        org.omg.CORBA.portable.InputStream _in_ret = null;
+        try {
+            org.omg.CORBA.portable.OutputStream _out = _request("create_corba_idl_types_package", true);
+            _in_ret = _invoke(_out);
+            CorbaIdlTypes._CorbaIdlTypesPackage _result = CorbaIdlTypes._CorbaIdlTypesPackageHelper.read(_in_ret);
+            return _result;
+        } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+            _in_ret = _ex.getInputStream();
+            String _id = _ex.getId();
+            if (_id.equals("IDL:mof.omg.org/Reflective/MofError:1.0"))
+                throw Reflective.MofErrorHelper.read(_in_ret);
+            else
+                throw new org.omg.CORBA.MARSHAL(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _exx) {
+            return create_corba_idl_types_package();
+        } finally {
+            _releaseReply(_in_ret);
+        }
+    }
+
+    private static String[] __ids = {
+        "IDL:org.omg.mof/CorbaIdlTypes/CorbaIdlTypesPackageFactory:1.0"
+    };
+
+    public String[] _ids()
+    {
+        return __ids.clone();
+    }
+
+    // Restores the delegate from the stringified object reference
+    private void readObject(java.io.ObjectInputStream s)
+        throws java.io.IOException
+    {
+        String str = s.readUTF();
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
+        _set_delegate(delegate);
+    }
+
+    // Writes the object reference in stringified form
+    private void writeObject(java.io.ObjectOutputStream s)
+        throws java.io.IOException
+    {
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package CorbaIdlTypes;
+
+public interface _CorbaIdlTypesPackageOperations extends Reflective._RefPackageOperations {}

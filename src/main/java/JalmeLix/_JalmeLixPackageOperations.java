@@ -1,3 +1,0 @@
-package JalmeLix;
-
-public interface _JalmeLixPackageOperations extends Reflective._RefPackageOperations {}
