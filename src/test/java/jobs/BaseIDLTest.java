@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import MDE.BaseIDL.*;
 import Reflective.NotFound;
 import Reflective.NotSet;
+import java.io.*;
 import org.junit.Test;
 
 /** Job 5: modelling with BaseIDL. */
@@ -87,5 +88,25 @@ public class BaseIDLTest {
         itf.set_defined_in(outer);
         assertEquals(0, inner.contents().length);
         assertTrue(outer.lookup("I").ref_itself(itf));
+    }
+
+    @Test
+    public void deserializedStubsShareOneOrbAndStillReachTheServer() throws Exception {
+        ParameterDef amount = StandInServer.ccmPackage().base_idl_ref().parameter_def_ref().create_parameter_def("amount", ParameterMode.PARAM_IN);
+        org.omg.CORBA.ORB orb = StandInServer.client();
+        Typed typed = TypedHelper.narrow(orb.string_to_object(orb.object_to_string(amount)));
+        _TypedStub first = (_TypedStub) roundTrip(typed), second = (_TypedStub) roundTrip(typed);
+        assertSame(first._orb(), second._orb());
+        assertTrue(second.ref_itself(amount));
+    }
+
+    private static Object roundTrip(Object stub) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(stub);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
+        }
     }
 }

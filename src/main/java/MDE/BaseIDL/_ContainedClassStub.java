@@ -687,12 +687,20 @@ try {
 
 
 
+    private static org.omg.CORBA.ORB __orb;
+
+    // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+    private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+      if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+      return __orb;
+    }
+
     private void readObject(final java.io.ObjectInputStream s) throws java.io.IOException
     {
         final String str = s.readUTF();
         final String[] args = null;
         final java.util.Properties props = null;
-        final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        final org.omg.CORBA.ORB orb = __readOrb(args, props);
         final org.omg.CORBA.Object obj = orb.string_to_object(str);
         final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);

@@ -729,9 +729,17 @@ public class _ContainerClassStub extends org.omg.CORBA.portable.ObjectImpl imple
         }
     }
 
+    private static org.omg.CORBA.ORB __orb;
+
+    // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+    private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+      if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+      return __orb;
+    }
+
     private void readObject(final java.io.ObjectInputStream in) throws java.io.IOException {
         final String str = in.readUTF();
-        final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
+        final org.omg.CORBA.Object obj = __readOrb((String[]) null, null).string_to_object(str);
         final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }

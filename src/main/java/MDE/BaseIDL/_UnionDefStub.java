@@ -1190,12 +1190,20 @@ public class _UnionDefStub extends org.omg.CORBA.portable.ObjectImpl implements 
       ref_ORB1_.destroy();
     }
   }
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   // Method for deserialization from a java.io.ObjectInputStream
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
     String str1 = s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.ORB ref_ORB2_ = org.omg.CORBA.ORB.init(args, props);
+    org.omg.CORBA.ORB ref_ORB2_ = __readOrb(args, props);
     org.omg.CORBA.Object obj = ref_ORB2_.string_to_object(str1);
     org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
     _set_delegate(dup);

@@ -1014,12 +1014,20 @@ private static String[] __ids = {
   { 
     return (String[])__ids.clone ();
   }
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   private void readObject (java.io.ObjectInputStream str) throws java.io.IOException
   {
     String s = str.readUTF ();
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+    org.omg.CORBA.ORB orb = __readOrb(args, props);
     org.omg.CORBA.Object obj = orb.string_to_object (s);
     org.omg.CORBA.portable.Delegate dup = null;
     dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();

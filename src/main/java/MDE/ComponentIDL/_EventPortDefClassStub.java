@@ -579,11 +579,19 @@ public class _EventPortDefClassStub extends ObjectImpl implements EventPortDefCl
       return (String[])__ids.clone();
    }
 
+   private static org.omg.CORBA.ORB __orb;
+
+   // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+   private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+     if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+     return __orb;
+   }
+
    private void readObject(ObjectInputStream s) throws IOException {
       String str = s.readUTF();
       String[] args = null;
       Properties props = null;
-      org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+      org.omg.CORBA.Object obj = __readOrb(args, props).string_to_object(str);
       Delegate del = ((ObjectImpl)obj)._get_delegate();
       this._set_delegate(del);
    }

@@ -755,11 +755,19 @@ public class _SinkDefClassStub extends ObjectImpl implements SinkDefClass {
         return __ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb;
+
+    // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+    private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+      if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+      return __orb;
+    }
+
     private void readObject(ObjectInputStream s) throws IOException {
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb = __readOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         this._set_delegate(delegate);

@@ -681,13 +681,21 @@ public class _FileClassStub extends ObjectImpl implements FileClass
         }
     }
 
+    private static org.omg.CORBA.ORB __orb;
+
+    // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+    private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+      if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+      return __orb;
+    }
+
     private void readObject(ObjectInputStream stream)
         throws IOException
     {
         String ior = stream.readUTF();
         String args[] = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb = __readOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object(ior);
         Delegate delegate = ((ObjectImpl)obj)._get_delegate();
         _set_delegate(delegate);

@@ -979,11 +979,19 @@ public class _QosCompoundConstraintStub extends org.omg.CORBA.portable.ObjectImp
 	};
 	public String[]	 _ids(){	return (String[])__ids.clone();
 	}
+	private static org.omg.CORBA.ORB __orb;
+
+	// deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+	private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+		if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+		return __orb;
+	}
+
 	private void readObject(java.io.ObjectInputStream	s)throws	java.io.IOException {
 		String ior	= s.readUTF();
 		String[] args	= null;
 		java.util.Properties props	= null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = __readOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(ior);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		_set_delegate(delegate);
@@ -993,7 +1001,12 @@ public class _QosCompoundConstraintStub extends org.omg.CORBA.portable.ObjectImp
 		String[] args	= null;
 		java.util.Properties props	= null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String ior = orb.object_to_string(this);
+		String ior;
+		try {
+			ior = orb.object_to_string(this);
+		} finally {
+			orb.destroy();
+		}
 		s.writeUTF(ior);
 	}
 }

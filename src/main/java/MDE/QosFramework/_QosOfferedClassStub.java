@@ -1002,12 +1002,20 @@ public class _QosOfferedClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     } catch (Throwable $ee) { throw rethrow($ee); }
   } // method _ids
   
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
   {
     String str = (String) s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+    org.omg.CORBA.ORB orb = __readOrb(args, props);
     @SuppressWarnings("deprecation")
 	org.omg.CORBA.Object obj = orb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();

@@ -1448,13 +1448,21 @@ public class _QosOfferedStub
     return (String[])__ids.clone();
   }
   
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   private void readObject(ObjectInputStream s)
     throws IOException
   {
     String str = s.readUTF();
     String[] arrayOfString = (String[])null;
     Properties localProperties = null;
-    ORB localORB = ORB.init(arrayOfString, localProperties);
+    ORB localORB = __readOrb(arrayOfString, localProperties);
     org.omg.CORBA.Object localObject = localORB.string_to_object(str);
     Delegate localDelegate = ((ObjectImpl)localObject)._get_delegate();
     _set_delegate(localDelegate);

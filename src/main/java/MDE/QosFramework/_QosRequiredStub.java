@@ -2237,6 +2237,14 @@ public class _QosRequiredStub extends org.omg.CORBA.portable.ObjectImpl
                            catch ( final Throwable _t ) { sneakyThrow( _t );
                                                           throw new Error( ); } }
 
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   private void readObject(
       final java.io.ObjectInputStream stream)
     throws java.io.IOException {
@@ -2245,7 +2253,7 @@ public class _QosRequiredStub extends org.omg.CORBA.portable.ObjectImpl
     final String [] _ORBInitRef = null;
     final java.util.Properties _ORBProperties = null;
     final org.omg.CORBA.ORB _orb =
-                          org.omg.CORBA.ORB.init( _ORBInitRef, _ORBProperties );
+                          __readOrb( _ORBInitRef, _ORBProperties );
 
     final org.omg.CORBA.Object _object = _orb.string_to_object( _ior );
     final org.omg.CORBA.portable.Delegate _delegate =

@@ -514,6 +514,14 @@ public class _QoSValueClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         return __ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb;
+
+    // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+    private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+      if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+      return __orb;
+    }
+
     // Restores the delegate from the stringified object reference
     private void readObject(java.io.ObjectInputStream s)
         throws java.io.IOException
@@ -521,7 +529,7 @@ public class _QoSValueClassStub extends org.omg.CORBA.portable.ObjectImpl implem
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb = __readOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);

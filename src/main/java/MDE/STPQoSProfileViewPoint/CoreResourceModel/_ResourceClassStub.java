@@ -849,11 +849,19 @@ public class _ResourceClassStub
 		return __ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __orb;
+
+	// deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+	private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+		if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+		return __orb;
+	}
+
 	// The stub is serialized as its stringified object reference.
 	private void readObject (java.io.ObjectInputStream s)
 		throws java.io.IOException{
 		java.lang.String str = s.readUTF ();
-		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ((java.lang.String[]) null, (java.util.Properties) null).string_to_object (str);
+		org.omg.CORBA.Object obj = __readOrb((java.lang.String[]) null, (java.util.Properties) null).string_to_object (str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		_set_delegate (delegate);
 	}

@@ -708,6 +708,14 @@ public class _ResourceUsageClassStub
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb;
+
+  // deserialized stubs of this class share one ORB: their delegates need it alive, and an ORB per stub would never be released
+  private static synchronized org.omg.CORBA.ORB __readOrb(String[] args, java.util.Properties props) {
+    if (__orb == null) __orb = org.omg.CORBA.ORB.init(args, props);
+    return __orb;
+  }
+
   private void readObject(java.io.ObjectInputStream s)
     throws java.io.IOException
   {
@@ -717,7 +725,7 @@ public class _ResourceUsageClassStub
     Properties props = null;
     
     org.omg.CORBA.Object obj =
-      org.omg.CORBA.ORB.init(args, props).string_to_object(str);
+      __readOrb(args, props).string_to_object(str);
     
     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
     _set_delegate(delegate);
